@@ -1,0 +1,35 @@
+package com.caltelin.mob.render;
+
+import com.caltelin.mob.Entity.EntityCaterpillar;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public class RenderCaterpillarMob extends RenderLiving {
+	
+	public RenderCaterpillarMob(ModelBase mBase, float floatValue) {
+		super(mBase, floatValue);
+	}
+	
+	 private static final ResourceLocation mobTextures = new ResourceLocation("mypetsushi:textures/entity/SushiRoll_Glasses.png");
+
+
+	/**
+	   * Returns the location of the sushi entity's texture.
+	   */
+	  protected ResourceLocation getEntityTexture(EntityCaterpillar entity)
+	  {
+		  return mobTextures;
+	  }
+	  
+	  /**
+	   * Returns the location of an entity's texture.
+	   */
+	  @Override
+	protected ResourceLocation func_110775_a(Entity entity) {
+		return getEntityTexture((EntityCaterpillar)entity);
+	}
+
+}

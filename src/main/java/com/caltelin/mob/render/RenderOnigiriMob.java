@@ -1,0 +1,38 @@
+package com.caltelin.mob.render;
+
+import com.caltelin.mob.Entity.EntityOnigiri;
+import com.caltelin.mob.model.Onigiri;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public class RenderOnigiriMob extends RenderLiving {
+
+  protected Onigiri sushiModel;
+
+  public RenderOnigiriMob(ModelBase mBase, float floatValue) {
+    super(mBase, floatValue);
+  }
+
+  private static final ResourceLocation mobTextures = new ResourceLocation("mypetsushi:textures/entity/Onigiri1.png");
+
+
+  /**
+   * Returns the location of the sushi entity's texture.
+   */
+  protected ResourceLocation getEntityTexture(EntityOnigiri entity)
+  {
+    return mobTextures;
+  }
+
+  /**
+   * Returns the location of an entity's texture.
+   */
+  @Override
+  protected ResourceLocation func_110775_a(Entity entity) {
+    return getEntityTexture((EntityOnigiri)entity);
+  }
+
+}

@@ -1,0 +1,34 @@
+package com.caltelin.mypetsushi.item;
+
+import com.caltelin.mypetsushi.MyPetSushi;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class ItemCookedRice extends ItemFood {
+	
+	public ItemCookedRice(int par1, float par2, boolean par3) {
+		super(par1, par2, par3);
+		
+		this.func_77655_b("ItemCookedRice");
+		this.func_111206_d("mypetsushi:ItemCookedRice");
+		this.func_77637_a(MyPetSushi.tabMyPetSushi);
+		this.func_77642_a(Items.field_151054_z);
+	}
+	
+	 @Override
+	    public boolean func_77845_h()
+	    {
+	        return false;
+	    }
+	 
+	 @Override
+	    public ItemStack func_77654_b(ItemStack par1ItemStack, World worldObj, EntityPlayer par3EntityPlayer) {
+	    	super.func_77654_b(par1ItemStack, worldObj, par3EntityPlayer);
+	        return new ItemStack(Items.field_151054_z);
+	    }
+
+}

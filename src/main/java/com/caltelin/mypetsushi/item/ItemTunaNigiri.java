@@ -1,0 +1,31 @@
+package com.caltelin.mypetsushi.item;
+
+import com.caltelin.mypetsushi.MyPetSushi;
+import com.caltelin.mypetsushi.entity.player.MyPetSushiPlayerAttributes.SushiMakerLevel;
+
+import net.minecraft.item.ItemFood;
+
+public class ItemTunaNigiri extends ItemFood {
+
+		private static SushiMakerLevel enmSushiMakerLevel = SushiMakerLevel.EXPERT;
+	
+		public ItemTunaNigiri(int par1, float par2, boolean par3) {
+			super(par1, par2, par3);
+			
+			this.func_77655_b("ItemTunaNigiri");
+			this.func_111206_d("mypetsushi:ItemTunaNigiri");
+			this.func_77637_a(MyPetSushi.tabMyPetSushi);
+		}
+		
+		@Override
+	    public boolean func_77845_h()
+	    {
+	        return false;
+	    }
+
+		public SushiMakerLevel getSushiMakerLevel() {
+			return enmSushiMakerLevel;
+		}
+
+
+}

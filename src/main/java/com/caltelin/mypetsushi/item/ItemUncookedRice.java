@@ -1,0 +1,18 @@
+package com.caltelin.mypetsushi.item;
+
+import com.caltelin.mypetsushi.MyPetSushi;
+import com.caltelin.mypetsushi.MyPetSushiPlantable;
+
+import net.minecraft.block.Block;
+
+public class ItemUncookedRice extends MyPetSushiPlantable {
+
+	public ItemUncookedRice(Block par1, Block par2) {
+		super(par1, par2);
+		
+		this.func_77655_b("ItemUncookedRice");
+		this.func_111206_d("mypetsushi:ItemUncookedRice");
+		this.func_77637_a(MyPetSushi.tabMyPetSushi);
+	}
+	
+}
