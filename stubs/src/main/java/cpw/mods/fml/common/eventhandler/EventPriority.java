@@ -1,0 +1,7 @@
+// Stand-in for FML's class of this name (Minecraft Forge 1.7.10).
+package cpw.mods.fml.common.eventhandler;
+
+public enum EventPriority
+{
+	HIGHEST, HIGH, NORMAL, LOW, LOWEST
+}

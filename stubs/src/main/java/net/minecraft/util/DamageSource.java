@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's class of this name (1.7.10).
+package net.minecraft.util;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+
+public class DamageSource
+{
+	public final String field_76373_n;
+	private final Entity entity;
+
+	public DamageSource(String type, Entity entity)
+	{
+		this.field_76373_n = type;
+		this.entity = entity;
+	}
+
+	public static DamageSource func_76358_a(EntityLivingBase mob)
+	{
+		return new DamageSource("mob", mob);
+	}
+
+	public Entity func_76346_g()
+	{
+		return entity;
+	}
+}
