@@ -3,6 +3,8 @@ package com.caltelin.mypetsushi;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.caltelin.mob.Entity.EntityOnigiri;
+import com.caltelin.mypetsushi.network.PacketSetWasabiBurn;
 import com.caltelin.proxies.ClientProxy;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
@@ -12,7 +14,9 @@ import cpw.mods.fml.relauncher.Side;
 import java.nio.file.Files;
 
 import launcher.Start;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.crafting.CraftingManager;
+import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 
 import org.junit.jupiter.api.Test;
@@ -30,5 +34,13 @@ class ServerLoadTest
 		assertEquals(7, MyPetSushiPacketHandler.INSTANCE.messages.size());
 		assertEquals(1, MinecraftForge.EVENT_BUS.getRegistered().size());
 		assertTrue(RenderingRegistry.renderers.isEmpty());
+
+		// a message from a client reaches the pet in the sending player's world
+		World world = new World(false);
+		world.func_72838_d(new EntityPlayerMP(world, "Sushi"));
+		EntityOnigiri pet = new EntityOnigiri(world);
+		world.func_72838_d(pet);
+		MyPetSushiPacketHandler.INSTANCE.sendToServer(new PacketSetWasabiBurn(true, pet.func_145782_y()));
+		assertTrue(pet.isMouthBurning());
 	}
 }

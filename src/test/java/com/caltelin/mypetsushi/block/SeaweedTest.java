@@ -102,6 +102,11 @@ class SeaweedTest
 		}
 		assertEquals(0, planted, "all of it on the floor");
 		assertEquals(0, count(world, 1, MyPetSushi.blockSeaweedPlant));
+
+		World nether = sea(0, 16);
+		nether.field_73011_w.field_76574_g = -1;
+		GameRegistry.generateWorld(0, 0, nether, null, null);
+		assertEquals(0, count(nether, 0, MyPetSushi.blockSeaweedPlant));
 	}
 
 	@Test

@@ -31,11 +31,6 @@ public class DataWatcher
 		return ((Byte) watched.get(id)).byteValue();
 	}
 
-	public int func_75679_c(int id)
-	{
-		return ((Integer) watched.get(id)).intValue();
-	}
-
 	public float func_111145_d(int id)
 	{
 		return ((Float) watched.get(id)).floatValue();

@@ -41,11 +41,6 @@ public abstract class EntityLiving extends EntityLivingBase
 		return this.field_70180_af.func_75681_e(10);
 	}
 
-	public boolean func_94056_bM()
-	{
-		return func_94057_bL().length() > 0;
-	}
-
 	@Override
 	protected void func_70619_bc()
 	{
@@ -71,11 +66,6 @@ public abstract class EntityLiving extends EntityLivingBase
 	public void func_70624_b(EntityLivingBase target)
 	{
 		attackTarget = target;
-	}
-
-	public EntityLivingBase func_70638_az()
-	{
-		return attackTarget;
 	}
 
 	public void func_70625_a(Entity entity, float yawSpeed, float pitchSpeed)

@@ -66,11 +66,6 @@ public class Item
 		return this;
 	}
 
-	public CreativeTabs func_77640_w()
-	{
-		return tab;
-	}
-
 	public Item func_77625_d(int size)
 	{
 		field_77777_bU = size;

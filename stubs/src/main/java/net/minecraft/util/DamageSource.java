@@ -19,9 +19,4 @@ public class DamageSource
 	{
 		return new DamageSource("mob", mob);
 	}
-
-	public Entity func_76346_g()
-	{
-		return entity;
-	}
 }

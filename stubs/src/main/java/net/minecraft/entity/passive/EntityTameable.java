@@ -78,11 +78,6 @@ public abstract class EntityTameable extends EntityAnimal
 		return entity != null && entity == func_70902_q();
 	}
 
-	public EntityAISit func_70907_r()
-	{
-		return field_70911_d;
-	}
-
 	protected void func_70908_e(boolean tamed)
 	{
 	}

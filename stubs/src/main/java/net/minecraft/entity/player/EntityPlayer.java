@@ -31,11 +31,6 @@ public class EntityPlayer extends EntityLivingBase
 		this.field_96093_i = UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes(StandardCharsets.UTF_8));
 	}
 
-	public String func_70005_c_()
-	{
-		return username;
-	}
-
 	public FoodStats func_71024_bL()
 	{
 		return field_71100_bB;

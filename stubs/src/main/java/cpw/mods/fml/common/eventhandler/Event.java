@@ -21,15 +21,6 @@ public class Event
 		return canceled;
 	}
 
-	public void setCanceled(boolean cancel)
-	{
-		if (!isCancelable())
-		{
-			throw new IllegalArgumentException("Attempted to cancel an uncancelable event");
-		}
-		canceled = cancel;
-	}
-
 	public Result getResult()
 	{
 		return result;
