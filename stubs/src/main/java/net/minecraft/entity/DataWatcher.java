@@ -12,7 +12,7 @@ public class DataWatcher
 	{
 		if (watched.containsKey(id))
 		{
-			throw new IllegalArgumentException("Duplicate id value for " + id + "!");
+			throw new IllegalArgumentException("Data watcher id " + id + " is taken");
 		}
 		watched.put(id, value);
 	}

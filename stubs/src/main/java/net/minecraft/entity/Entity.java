@@ -170,7 +170,7 @@ public abstract class Entity
 	public void func_70091_d(double dx, double dy, double dz)
 	{
 		func_70107_b(field_70165_t + dx, field_70163_u + dy, field_70161_v + dz);
-		field_70140_Q += (float) Math.sqrt(dx * dx + dz * dz) * 0.6F;
+		field_70140_Q += (float) Math.sqrt(dx * dx + dz * dz);
 	}
 
 	public double func_70068_e(Entity entity)

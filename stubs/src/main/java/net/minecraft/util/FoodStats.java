@@ -12,7 +12,7 @@ public class FoodStats
 	public void func_75122_a(int food, float saturation)
 	{
 		foodLevel = Math.min(food + foodLevel, 20);
-		foodSaturationLevel = Math.min(foodSaturationLevel + food * saturation * 2.0F, foodLevel);
+		foodSaturationLevel += saturation;
 	}
 
 	public void func_151686_a(ItemFood food, ItemStack stack)

@@ -75,7 +75,7 @@ public class GuiTextField extends Gui
 			}
 			return true;
 		}
-		if (typedChar >= ' ' && typedChar != 127 && typedChar != '\u00a7')
+		if (typedChar >= ' ' && typedChar != 127)
 		{
 			if (text.length() < maxStringLength)
 			{

@@ -20,6 +20,6 @@ public class Chunk
 
 	public Random func_76617_a(long seed)
 	{
-		return new Random(field_76637_e.field_73012_v.nextLong() + (long) (field_76635_g * field_76635_g * 4987142) + (long) (field_76635_g * 5947611) + (long) (field_76647_h * field_76647_h) * 4392871L + (long) (field_76647_h * 389711) ^ seed);
+		return new Random(seed + 31L * field_76635_g + field_76647_h);
 	}
 }

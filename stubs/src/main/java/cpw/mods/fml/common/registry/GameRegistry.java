@@ -115,7 +115,7 @@ public class GameRegistry
 
 	public static void generateWorld(int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider)
 	{
-		Random random = new Random(world.field_73012_v.nextLong() ^ (chunkX * 341873128712L + chunkZ * 132897987541L));
+		Random random = new Random(world.field_73012_v.nextLong() + 31L * chunkX + chunkZ);
 		for (IWorldGenerator generator : worldGenerators)
 		{
 			generator.generate(random, chunkX, chunkZ, world, chunkGenerator, chunkProvider);
