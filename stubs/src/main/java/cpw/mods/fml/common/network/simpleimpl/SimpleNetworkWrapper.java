@@ -17,13 +17,11 @@ public class SimpleNetworkWrapper
 	private static class Registration
 	{
 		final Class<? extends IMessageHandler> handler;
-		final Class<? extends IMessage> message;
 		final Side side;
 
-		Registration(Class<? extends IMessageHandler> handler, Class<? extends IMessage> message, Side side)
+		Registration(Class<? extends IMessageHandler> handler, Side side)
 		{
 			this.handler = handler;
-			this.message = message;
 			this.side = side;
 		}
 	}
@@ -40,7 +38,7 @@ public class SimpleNetworkWrapper
 	public <REQ extends IMessage, REPLY extends IMessage> void registerMessage(Class<? extends IMessageHandler<REQ, REPLY>> handler, Class<REQ> message, int discriminator, Side side)
 	{
 		messages.put(discriminator, message);
-		registrations.put(message, new Registration(handler, message, side));
+		registrations.put(message, new Registration(handler, side));
 	}
 
 	public void sendToServer(IMessage message)
@@ -65,7 +63,7 @@ public class SimpleNetworkWrapper
 		{
 			ByteBuf buf = Unpooled.buffer();
 			message.toBytes(buf);
-			IMessage received = registration.message.newInstance();
+			IMessage received = message.getClass().newInstance();
 			received.fromBytes(buf);
 			IMessageHandler<IMessage, IMessage> handler = registration.handler.newInstance();
 			handler.onMessage(received, new MessageContext(serverHandler, side));
