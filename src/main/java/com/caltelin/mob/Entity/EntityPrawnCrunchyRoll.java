@@ -422,6 +422,8 @@ public class EntityPrawnCrunchyRoll extends EntitySushiBase {
 												player.field_71071_by.field_70461_c,
 												(ItemStack) null);
 							}
+
+							return true;
 						}
 					}
 				}

@@ -17,6 +17,7 @@ public class ItemCookedRice extends ItemFood {
 		this.func_111206_d("mypetsushi:ItemCookedRice");
 		this.func_77637_a(MyPetSushi.tabMyPetSushi);
 		this.func_77642_a(Items.field_151054_z);
+		this.func_77625_d(1);
 	}
 	
 	 @Override

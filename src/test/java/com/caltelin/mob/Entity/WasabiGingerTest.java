@@ -114,6 +114,8 @@ class WasabiGingerTest
 		feed(prawn, MyPetSushi.itemWasabi);
 		assertEquals(2, prawn.getSlimeSize());
 		feed(prawn, MyPetSushi.itemGinger);
+		prawn.func_70071_h_();
+		assertFalse(prawn.func_70906_o(), "ginger is no order to sit");
 		feed(prawn, MyPetSushi.itemGinger);
 		assertEquals(1, prawn.getSlimeSize());
 		prawn.setSlimeSize(30);

@@ -43,6 +43,7 @@ class FoodsTest
 	{
 		EntityPlayer player = new EntityPlayer(GameHost.serverWorld, "Eater");
 		player.func_71024_bL().func_75114_a(10);
+		assertEquals(1, MyPetSushi.itemCookedRice.func_77639_j(), "a bowl of rice stacks alone");
 		ItemStack rice = new ItemStack(MyPetSushi.itemCookedRice, 1);
 		assertSame(Items.field_151054_z, MyPetSushi.itemCookedRice.func_77654_b(rice, GameHost.serverWorld, player).func_77973_b());
 		assertEquals(0, rice.field_77994_a);
