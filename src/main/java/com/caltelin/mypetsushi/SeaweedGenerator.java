@@ -6,13 +6,11 @@ import cpw.mods.fml.common.IWorldGenerator;
 
 import java.util.Random;
 
-import net.minecraft.block.Block;
-import net.minecraft.init.Blocks;
 import net.minecraft.world.World;
 import net.minecraft.world.chunk.IChunkProvider;
 
 /**
- * Places seaweed on the sea floor of overworld chunks.
+ * Places seaweed on the sea floor of the chunks.
  */
 public class SeaweedGenerator implements IWorldGenerator
 {
@@ -24,11 +22,6 @@ public class SeaweedGenerator implements IWorldGenerator
 	{
 		try
 		{
-			if (world.field_73011_w.field_76574_g != 0)
-			{
-				return;
-			}
-
 			for (int i = 0; i < TRIES_PER_CHUNK; i++)
 			{
 				int x = chunkX * 16 + random.nextInt(16);
@@ -37,13 +30,9 @@ public class SeaweedGenerator implements IWorldGenerator
 				// Find the sea floor below the surface
 				for (int y = SEA_LEVEL; y > 0; y--)
 				{
-					Block below = world.func_147439_a(x, y - 1, z);
-					if (below == Blocks.field_150354_m || below == Blocks.field_150351_n || below == Blocks.field_150346_d)
+					if (MyPetSushi.blockSeaweedPlant.func_149742_c(world, x, y, z))
 					{
-						if (world.func_147439_a(x, y + 1, z) == Blocks.field_150355_j && MyPetSushi.blockSeaweedPlant.func_149742_c(world, x, y, z))
-						{
-							world.func_147449_b(x, y, z, MyPetSushi.blockSeaweedPlant);
-						}
+						world.func_147449_b(x, y, z, MyPetSushi.blockSeaweedPlant);
 						break;
 					}
 				}

@@ -11,6 +11,7 @@ import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 
+import java.io.File;
 import java.nio.file.Files;
 
 import launcher.Start;
@@ -26,7 +27,8 @@ class ServerLoadTest
 	@Test
 	void serverLoadRegistersAllButTheClientParts() throws Exception
 	{
-		Start.load(Side.SERVER, Files.createTempDirectory("mypetsushi").toFile());
+		File gameDir = Files.createTempDirectory("mypetsushi").toFile();
+		Start.load(Side.SERVER, gameDir);
 
 		assertTrue(!(MyPetSushi.proxy instanceof ClientProxy));
 		assertEquals(14, GameRegistry.items.size());
@@ -42,5 +44,7 @@ class ServerLoadTest
 		world.func_72838_d(pet);
 		MyPetSushiPacketHandler.INSTANCE.sendToServer(new PacketSetWasabiBurn(true, pet.func_145782_y()));
 		assertTrue(pet.isMouthBurning());
+		// the skill a joining player is sent goes to no client on a server
+		assertEquals(0, new File(gameDir, "logs").list().length);
 	}
 }

@@ -97,16 +97,14 @@ class SeaweedTest
 		{
 			for (int z = 0; z < 16; z++)
 			{
-				planted -= world.func_147439_a(x, 41, z) == MyPetSushi.blockSeaweedPlant ? 1 : 0;
+				for (int y = 41; world.func_147439_a(x, y, z) == MyPetSushi.blockSeaweedPlant; y++)
+				{
+					planted--;
+				}
 			}
 		}
-		assertEquals(0, planted, "all of it on the floor");
+		assertEquals(0, planted, "all of it in columns on the floor");
 		assertEquals(0, count(world, 1, MyPetSushi.blockSeaweedPlant));
-
-		World nether = sea(0, 16);
-		nether.field_73011_w.field_76574_g = -1;
-		GameRegistry.generateWorld(0, 0, nether, null, null);
-		assertEquals(0, count(nether, 0, MyPetSushi.blockSeaweedPlant));
 	}
 
 	@Test

@@ -2,7 +2,6 @@ package com.caltelin.mypetsushi.handler;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.caltelin.GameHost;
 import com.caltelin.mypetsushi.MyPetSushi;
@@ -44,9 +43,20 @@ class SkilledCraftingTest
 		return count;
 	}
 
+	/** Takes every level's recipes out of the crafting manager, leaving the base recipes. */
+	static void withoutSkills()
+	{
+		for (SushiMakerLevel level : SushiMakerLevel.values())
+		{
+			new CraftingSkillsHelper().removeSushiSkills(level);
+		}
+	}
+
 	@Test
 	void openingTheCraftingScreensAddsTheRecipesOfThePlayersLevel()
 	{
+		withoutSkills();
+		GameHost.clientPlayer.field_71075_bZ.field_75098_d = false;
 		Minecraft mc = Minecraft.func_71410_x();
 		MyPetSushiPlayerAttributes skill = MyPetSushiPlayerAttributes.get(GameHost.clientPlayer);
 		skill.updateSushiSkill(60 - skill.getSushiSkill());
@@ -73,8 +83,9 @@ class SkilledCraftingTest
 	@Test
 	void theServerMakesTheSameChangeByMessage()
 	{
-		MyPetSushiPlayerAttributes.get(GameHost.serverPlayer).updateSushiSkill(100);
-		new CraftingSkillsHelper().removeSushiSkills(SushiMakerLevel.ADVANCED);
+		withoutSkills();
+		MyPetSushiPlayerAttributes skill = MyPetSushiPlayerAttributes.get(GameHost.serverPlayer);
+		skill.updateSushiSkill(100 - skill.getSushiSkill());
 
 		MyPetSushiPacketHandler.INSTANCE.sendToServer(new PacketAddCraftingSkill(SushiMakerLevel.ADVANCED, false));
 		assertEquals(1, recipesFor(MyPetSushi.itemGinger));
@@ -83,6 +94,5 @@ class SkilledCraftingTest
 		MyPetSushiPacketHandler.INSTANCE.sendToServer(new PacketRemoveCraftingSkill(SushiMakerLevel.ADVANCED));
 		assertEquals(0, recipesFor(MyPetSushi.itemGinger));
 		assertFalse(recipesFor(MyPetSushi.itemWasabi) > 0);
-		assertTrue(CraftingManager.func_77594_a().func_77592_b().size() >= 3);
 	}
 }

@@ -21,8 +21,6 @@ public class Block
 	protected IIcon field_149761_L;
 	private String unlocalizedName;
 	private CreativeTabs creativeTab;
-	private boolean tickRandomly;
-	private float hardness;
 
 	protected Block(Material material)
 	{
@@ -48,7 +46,6 @@ public class Block
 
 	public Block func_149675_a(boolean tick)
 	{
-		tickRandomly = tick;
 		return this;
 	}
 
@@ -60,7 +57,6 @@ public class Block
 
 	public Block func_149711_c(float value)
 	{
-		hardness = value;
 		return this;
 	}
 

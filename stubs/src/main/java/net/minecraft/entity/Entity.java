@@ -29,7 +29,6 @@ public abstract class Entity
 	public double field_70163_u;
 	public double field_70161_v;
 	public double field_70169_q;
-	public double field_70167_r;
 	public double field_70166_s;
 	public double field_70159_w;
 	public double field_70181_x;
@@ -38,7 +37,6 @@ public abstract class Entity
 	public float field_70125_A;
 	public float field_70126_B;
 	public float field_70127_C;
-	public float field_70130_N = 0.6F;
 	public float field_70131_O = 1.8F;
 	public float field_70129_M;
 	public float field_70138_W;
@@ -126,7 +124,6 @@ public abstract class Entity
 	public void func_70030_z()
 	{
 		field_70169_q = field_70165_t;
-		field_70167_r = field_70163_u;
 		field_70166_s = field_70161_v;
 		field_70126_B = field_70177_z;
 		field_70127_C = field_70125_A;
@@ -141,7 +138,6 @@ public abstract class Entity
 
 	protected void func_70105_a(float width, float height)
 	{
-		field_70130_N = width;
 		field_70131_O = height;
 	}
 
@@ -155,7 +151,6 @@ public abstract class Entity
 	public void func_70012_b(double x, double y, double z, float yaw, float pitch)
 	{
 		field_70169_q = x;
-		field_70167_r = y;
 		field_70166_s = z;
 		func_70107_b(x, y, z);
 		func_70101_b(yaw, pitch);

@@ -6,9 +6,6 @@ import net.minecraft.world.World;
 
 public abstract class EntityCreature extends EntityLiving
 {
-	private PathEntity pathToEntity;
-	private Entity entityToAttack;
-
 	public EntityCreature(World world)
 	{
 		super(world);
@@ -16,11 +13,9 @@ public abstract class EntityCreature extends EntityLiving
 
 	public void func_70778_a(PathEntity path)
 	{
-		pathToEntity = path;
 	}
 
 	public void func_70784_b(Entity target)
 	{
-		entityToAttack = target;
 	}
 }

@@ -17,7 +17,6 @@ public abstract class EntityLiving extends EntityLivingBase
 	protected int field_70728_aV;
 	private final EntityJumpHelper jumpHelper = new EntityJumpHelper(this);
 	private final PathNavigate navigator = new PathNavigate();
-	private EntityLivingBase attackTarget;
 
 	public EntityLiving(World world)
 	{
@@ -65,7 +64,6 @@ public abstract class EntityLiving extends EntityLivingBase
 
 	public void func_70624_b(EntityLivingBase target)
 	{
-		attackTarget = target;
 	}
 
 	public void func_70625_a(Entity entity, float yawSpeed, float pitchSpeed)

@@ -3,18 +3,10 @@ package net.minecraft.pathfinding;
 
 public class PathNavigate
 {
-	private double targetX;
-	private double targetY;
-	private double targetZ;
-	private double speed;
 	private boolean hasPath;
 
 	public boolean func_75492_a(double x, double y, double z, double speed)
 	{
-		this.targetX = x;
-		this.targetY = y;
-		this.targetZ = z;
-		this.speed = speed;
 		this.hasPath = true;
 		return true;
 	}

@@ -6,17 +6,15 @@ import net.minecraft.entity.EntityLivingBase;
 
 public class DamageSource
 {
-	public final String field_76373_n;
 	private final Entity entity;
 
-	public DamageSource(String type, Entity entity)
+	public DamageSource(Entity entity)
 	{
-		this.field_76373_n = type;
 		this.entity = entity;
 	}
 
 	public static DamageSource func_76358_a(EntityLivingBase mob)
 	{
-		return new DamageSource("mob", mob);
+		return new DamageSource(mob);
 	}
 }

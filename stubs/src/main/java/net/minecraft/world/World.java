@@ -23,7 +23,6 @@ public class World implements IBlockAccess
 {
 	public final boolean field_72995_K;
 	public Random field_73012_v = new Random();
-	public final WorldProvider field_73011_w = new WorldProvider();
 	public final List<Entity> field_72996_f = new ArrayList<Entity>();
 	public final List<EntityPlayer> field_73010_i = new ArrayList<EntityPlayer>();
 	private final WorldInfo worldInfo = new WorldInfo();
@@ -162,7 +161,7 @@ public class World implements IBlockAccess
 
 	public Chunk func_72938_d(int x, int z)
 	{
-		return new Chunk(this, x >> 4, z >> 4);
+		return new Chunk(x >> 4, z >> 4);
 	}
 
 	public WorldInfo func_72912_H()

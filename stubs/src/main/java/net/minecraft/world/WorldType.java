@@ -5,18 +5,10 @@ import java.util.Random;
 
 public class WorldType
 {
-	public static final WorldType field_77137_b = new WorldType(false);
-	public static final WorldType field_77138_c = new WorldType(true);
-
-	private final boolean flat;
-
-	private WorldType(boolean flat)
-	{
-		this.flat = flat;
-	}
+	public static final WorldType field_77137_b = new WorldType();
 
 	public boolean handleSlimeSpawnReduction(Random random, World world)
 	{
-		return flat && random.nextInt(4) != 1;
+		return false;
 	}
 }

@@ -79,7 +79,8 @@ class SushiSkillTest
 	@Test
 	void theLevelFollowsTheSkill()
 	{
-		MyPetSushiPlayerAttributes attributes = skillOf(new EntityPlayer(GameHost.serverWorld, "Learner"));
+		int clientSkill = skillOf(GameHost.clientPlayer).getSushiSkill();
+		MyPetSushiPlayerAttributes attributes = skillOf(new EntityPlayerMP(GameHost.serverWorld, "Learner"));
 		int[] skills = { 49, 1, 50, 50, 50, 50, 1000 };
 		SushiMakerLevel[] levels = { SushiMakerLevel.BEGINNER, SushiMakerLevel.INTERMEDIATE, SushiMakerLevel.ADVANCED,
 				SushiMakerLevel.EXPERT, SushiMakerLevel.MASTER, SushiMakerLevel.MASTER, SushiMakerLevel.MASTER };
@@ -88,6 +89,7 @@ class SushiSkillTest
 			attributes.updateSushiSkill(skills[i]);
 			assertEquals(levels[i], attributes.getSushiMakerLevel(), "skill " + attributes.getSushiSkill());
 		}
+		assertEquals(clientSkill, skillOf(GameHost.clientPlayer).getSushiSkill(), "another player's skill is not sent to this client");
 		attributes.updateSushiSkill(-5000);
 		assertEquals(0, attributes.getSushiSkill());
 	}

@@ -10,9 +10,6 @@ public class GuiTextField extends Gui
 	private String text = "";
 	private int maxStringLength = 32;
 	private boolean isFocused;
-	private boolean enableBackgroundDrawing = true;
-	private int enabledColor = 14737632;
-	private int cursorCounter;
 
 	public GuiTextField(FontRenderer fontRenderer, int x, int y, int width, int height)
 	{
@@ -48,17 +45,14 @@ public class GuiTextField extends Gui
 
 	public void func_146193_g(int color)
 	{
-		enabledColor = color;
 	}
 
 	public void func_146185_a(boolean drawBackground)
 	{
-		enableBackgroundDrawing = drawBackground;
 	}
 
 	public void func_146178_a()
 	{
-		++cursorCounter;
 	}
 
 	public boolean func_146201_a(char typedChar, int keyCode)

@@ -6,11 +6,6 @@ import java.util.List;
 
 public class ModelRenderer
 {
-	public float field_78801_a = 64.0F;
-	public float field_78799_b = 32.0F;
-	public float field_78800_c;
-	public float field_78797_d;
-	public float field_78798_e;
 	public float field_78795_f;
 	public float field_78796_g;
 	public float field_78808_h;
@@ -24,8 +19,6 @@ public class ModelRenderer
 	{
 		this.textureOffsetX = textureOffsetX;
 		this.textureOffsetY = textureOffsetY;
-		this.field_78801_a = model.field_78090_t;
-		this.field_78799_b = model.field_78089_u;
 		model.field_78092_r.add(this);
 	}
 
@@ -37,15 +30,10 @@ public class ModelRenderer
 
 	public void func_78793_a(float x, float y, float z)
 	{
-		field_78800_c = x;
-		field_78797_d = y;
-		field_78798_e = z;
 	}
 
 	public ModelRenderer func_78787_b(int width, int height)
 	{
-		field_78801_a = width;
-		field_78799_b = height;
 		return this;
 	}
 

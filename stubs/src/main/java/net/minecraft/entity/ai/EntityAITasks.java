@@ -9,11 +9,9 @@ public class EntityAITasks
 	public static class EntityAITaskEntry
 	{
 		public final EntityAIBase field_75733_a;
-		public final int field_75731_b;
 
-		public EntityAITaskEntry(int priority, EntityAIBase task)
+		public EntityAITaskEntry(EntityAIBase task)
 		{
-			this.field_75731_b = priority;
 			this.field_75733_a = task;
 		}
 	}
@@ -23,7 +21,7 @@ public class EntityAITasks
 
 	public void func_75776_a(int priority, EntityAIBase task)
 	{
-		field_75782_a.add(new EntityAITaskEntry(priority, task));
+		field_75782_a.add(new EntityAITaskEntry(task));
 	}
 
 	public void func_75774_a()

@@ -10,24 +10,20 @@ import java.util.UUID;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.inventory.Container;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.FoodStats;
 import net.minecraft.world.World;
 
 public class EntityPlayer extends EntityLivingBase
 {
-	public InventoryPlayer field_71071_by = new InventoryPlayer(this);
+	public InventoryPlayer field_71071_by = new InventoryPlayer();
 	public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
 	protected FoodStats field_71100_bB = new FoodStats();
-	public Container field_71070_bA;
 	private ItemStack itemInUse;
-	private final String username;
 
 	public EntityPlayer(World world, String name)
 	{
 		super(world);
-		this.username = name;
 		this.field_96093_i = UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes(StandardCharsets.UTF_8));
 	}
 
@@ -64,11 +60,7 @@ public class EntityPlayer extends EntityLivingBase
 		}
 		else
 		{
-			Object container = handler.getServerGuiElement(modGuiId, this, world, x, y, z);
-			if (container instanceof Container)
-			{
-				field_71070_bA = (Container) container;
-			}
+			handler.getServerGuiElement(modGuiId, this, world, x, y, z);
 		}
 	}
 }

@@ -6,11 +6,9 @@ import net.minecraft.world.World;
 
 public class EntityPlayerMP extends EntityPlayer
 {
-	public final NetHandlerPlayServer field_71135_a;
-
 	public EntityPlayerMP(World world, String name)
 	{
 		super(world, name);
-		this.field_71135_a = new NetHandlerPlayServer(this);
+		new NetHandlerPlayServer(this);
 	}
 }

@@ -7,12 +7,6 @@ public class InventoryPlayer
 {
 	public final ItemStack[] field_70462_a = new ItemStack[36];
 	public int field_70461_c;
-	public final EntityPlayer field_70458_d;
-
-	public InventoryPlayer(EntityPlayer player)
-	{
-		this.field_70458_d = player;
-	}
 
 	public ItemStack func_70448_g()
 	{

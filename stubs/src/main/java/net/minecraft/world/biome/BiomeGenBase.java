@@ -12,17 +12,8 @@ public class BiomeGenBase
 {
 	public static class SpawnListEntry
 	{
-		public final Class<?> field_76300_b;
-		public final int itemWeight;
-		public final int field_76301_c;
-		public final int field_76299_d;
-
 		public SpawnListEntry(Class<?> entityClass, int weight, int min, int max)
 		{
-			field_76300_b = entityClass;
-			itemWeight = weight;
-			field_76301_c = min;
-			field_76299_d = max;
 		}
 	}
 

@@ -3,17 +3,13 @@ package net.minecraft.world.chunk;
 
 import java.util.Random;
 
-import net.minecraft.world.World;
-
 public class Chunk
 {
-	public final World field_76637_e;
 	public final int field_76635_g;
 	public final int field_76647_h;
 
-	public Chunk(World world, int x, int z)
+	public Chunk(int x, int z)
 	{
-		field_76637_e = world;
 		field_76635_g = x;
 		field_76647_h = z;
 	}

@@ -25,7 +25,6 @@ public class EntityRegistry
 	public static void registerGlobalEntityID(Class<?> entityClass, String entityName, int id)
 	{
 		EntityList.idToClass.put(id, entityClass);
-		EntityList.nameToClass.put(entityName, entityClass);
 	}
 
 	public static void registerModEntity(Class<?> entityClass, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates)

@@ -7,19 +7,12 @@ import net.minecraft.entity.EntityLivingBase;
 
 public abstract class RenderLiving extends Render
 {
-	protected ModelBase field_77045_g;
-	protected ModelBase field_77046_h;
-	protected float field_76989_e;
-
 	public RenderLiving(ModelBase model, float shadowSize)
 	{
-		this.field_77045_g = model;
-		this.field_76989_e = shadowSize;
 	}
 
 	public void func_77042_a(ModelBase model)
 	{
-		this.field_77046_h = model;
 	}
 
 	@Override

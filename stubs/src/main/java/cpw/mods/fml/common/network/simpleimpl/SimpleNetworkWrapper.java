@@ -9,6 +9,8 @@ import io.netty.buffer.Unpooled;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.network.NetHandlerPlayServer;
 
@@ -48,7 +50,11 @@ public class SimpleNetworkWrapper
 
 	public void sendTo(IMessage message, EntityPlayerMP player)
 	{
-		deliver(message, Side.CLIENT, null);
+		EntityPlayer client = Minecraft.func_71410_x().field_71439_g;
+		if (client != null && client.func_110124_au().equals(player.func_110124_au()))
+		{
+			deliver(message, Side.CLIENT, null);
+		}
 	}
 
 	@SuppressWarnings("unchecked")
