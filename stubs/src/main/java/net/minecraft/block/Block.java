@@ -20,7 +20,6 @@ public class Block
 	protected String field_149768_d;
 	protected IIcon field_149761_L;
 	private String unlocalizedName;
-	private CreativeTabs creativeTab;
 
 	protected Block(Material material)
 	{
@@ -51,7 +50,6 @@ public class Block
 
 	public Block func_149647_a(CreativeTabs tab)
 	{
-		creativeTab = tab;
 		return this;
 	}
 

@@ -18,8 +18,6 @@ public class Item
 
 	protected int field_77777_bU = 64;
 	private String unlocalizedName;
-	private String textureName;
-	private CreativeTabs tab;
 	private Item containerItem;
 
 	public static void register(Item item)
@@ -56,13 +54,11 @@ public class Item
 
 	public Item func_111206_d(String name)
 	{
-		textureName = name;
 		return this;
 	}
 
 	public Item func_77637_a(CreativeTabs creativeTab)
 	{
-		tab = creativeTab;
 		return this;
 	}
 

@@ -1,20 +1,12 @@
 // Stand-in for Minecraft's class of this name (1.7.10).
 package net.minecraft.util;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 
 public class DamageSource
 {
-	private final Entity entity;
-
-	public DamageSource(Entity entity)
-	{
-		this.entity = entity;
-	}
-
 	public static DamageSource func_76358_a(EntityLivingBase mob)
 	{
-		return new DamageSource(mob);
+		return new DamageSource();
 	}
 }
