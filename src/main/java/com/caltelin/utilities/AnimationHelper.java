@@ -58,9 +58,9 @@ public class AnimationHelper
 				if(distanceWalked > 0)
 				{
 					// Moves each angle back towards zero by distanceWalked, in the direction of its sign.
-					subPart.field_78795_f -= (distanceWalked / (1f/(1f/subPart.field_78795_f))) * Math.abs(subPart.field_78795_f);
-					subPart.field_78796_g -= (distanceWalked / (1f/(1f/subPart.field_78796_g))) * Math.abs(subPart.field_78796_g);
-					subPart.field_78808_h -= (distanceWalked / (1f/(1f/subPart.field_78808_h))) * Math.abs(subPart.field_78808_h);
+					subPart.field_78795_f -= distanceWalked * Math.signum(subPart.field_78795_f);
+					subPart.field_78796_g -= distanceWalked * Math.signum(subPart.field_78796_g);
+					subPart.field_78808_h -= distanceWalked * Math.signum(subPart.field_78808_h);
 				}
 				// Compensate the rotation
 				subPart.field_78795_f -= degreesToRadians(angleArrayX[i]);

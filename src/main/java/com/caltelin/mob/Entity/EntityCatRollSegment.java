@@ -75,7 +75,7 @@ public class EntityCatRollSegment extends EntityLiving
 		try {
 
 		//mother dies, minion must follow
-		if (catRoll == null || catRoll.field_70128_L){
+		if (catRoll == null || catRoll.field_70128_L || field_70170_p.func_73045_a(catRoll.func_145782_y()) != catRoll){
 			KillSegment();
 		}
 

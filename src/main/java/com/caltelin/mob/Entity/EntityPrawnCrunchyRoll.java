@@ -49,7 +49,7 @@ public class EntityPrawnCrunchyRoll extends EntitySushiBase {
 
 	public void setSlimeSize(int scaleSize) {
 		this.field_70180_af.func_75692_b(22, new Byte((byte) scaleSize));
-		func_70105_a(scaleSize, scaleSize);
+		func_70105_a(0.6F * scaleSize, 0.6F * scaleSize);
 		func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
 		// max health is the square of the size
 		func_110148_a(SharedMonsterAttributes.field_111267_a)

@@ -6,7 +6,10 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.caltelin.GameHost;
+import com.caltelin.utilities.AnimationHelper;
 
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.DamageSource;
@@ -67,5 +70,29 @@ class CatRollTest
 			assertTrue(segment.field_70128_L);
 			assertFalse(GameHost.serverWorld.field_72996_f.contains(segment));
 		}
+	}
+
+	@Test
+	void theSegmentsOfALeaderThatNeverJoinsTheWorldGo() throws Exception
+	{
+		GameHost.start();
+		EntityCatRollLeader discarded = new EntityCatRollLeader(GameHost.serverWorld);
+		for (Entity segment : discarded.func_70021_al())
+		{
+			segment.func_70071_h_();
+			assertFalse(GameHost.serverWorld.field_72996_f.contains(segment));
+		}
+	}
+
+	@Test
+	void walkingEasesEachAngleTowardsZeroAndLeavesAStraightOneAlone()
+	{
+		ModelRenderer part = new ModelRenderer(new ModelBase() {}, 0, 0);
+		part.field_78795_f = 0.5F;
+		part.field_78808_h = -0.5F;
+		new AnimationHelper(new ModelRenderer[][] { { part } }).setAnglesFromFIFO(0.1F);
+		assertEquals(0.4F, part.field_78795_f, 1.0E-6F);
+		assertEquals(0.0F, part.field_78796_g);
+		assertEquals(-0.4F, part.field_78808_h, 1.0E-6F);
 	}
 }

@@ -8,6 +8,7 @@ import com.caltelin.GameHost;
 import com.caltelin.mypetsushi.MyPetSushi;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.ai.EntityAIBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -58,6 +59,24 @@ class WasabiGingerTest
 	{
 		EntityOnigiri client = new EntityOnigiri(GameHost.clientWorld);
 		EntityOnigiri server = tamedPair(new EntityOnigiri(GameHost.serverWorld), client);
+		final int[] walked = { 0 };
+		EntityAIBase walk = new EntityAIBase()
+		{
+			@Override
+			public boolean func_75250_a()
+			{
+				return true;
+			}
+
+			@Override
+			public void func_75246_d()
+			{
+				walked[0]++;
+			}
+		};
+		walk.func_75248_a(1);
+		server.field_70714_bg.func_75776_a(3, walk);
+		server.func_70071_h_();
 		feed(client, MyPetSushi.itemWasabi);
 		assertTrue(client.isMouthBurning());
 		assertTrue(server.isMouthBurning());
@@ -69,6 +88,9 @@ class WasabiGingerTest
 		assertTrue(server.isMouthBurning());
 		server.func_70071_h_();
 		assertFalse(server.isMouthBurning());
+		assertEquals(1, walked[0], "the burn runs the pet about, not its other movement");
+		server.func_70071_h_();
+		assertEquals(2, walked[0]);
 	}
 
 	@Test
@@ -113,6 +135,7 @@ class WasabiGingerTest
 		prawn.setSlimeSize(1);
 		feed(prawn, MyPetSushi.itemWasabi);
 		assertEquals(2, prawn.getSlimeSize());
+		assertEquals(1.2F, prawn.field_70131_O, 1.0E-6F);
 		feed(prawn, MyPetSushi.itemGinger);
 		prawn.func_70071_h_();
 		assertFalse(prawn.func_70906_o(), "ginger is no order to sit");

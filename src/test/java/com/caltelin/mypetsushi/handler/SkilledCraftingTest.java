@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import com.caltelin.GameHost;
 import com.caltelin.mypetsushi.MyPetSushi;
 import com.caltelin.mypetsushi.MyPetSushiPacketHandler;
+import com.caltelin.mypetsushi.client.gui.GuiPetName2;
 import com.caltelin.mypetsushi.entity.player.CraftingSkillsHelper;
 import com.caltelin.mypetsushi.entity.player.MyPetSushiPlayerAttributes;
 import com.caltelin.mypetsushi.entity.player.MyPetSushiPlayerAttributes.SushiMakerLevel;
@@ -94,5 +95,16 @@ class SkilledCraftingTest
 		MyPetSushiPacketHandler.INSTANCE.sendToServer(new PacketRemoveCraftingSkill(SushiMakerLevel.ADVANCED));
 		assertEquals(0, recipesFor(MyPetSushi.itemGinger));
 		assertFalse(recipesFor(MyPetSushi.itemWasabi) > 0);
+	}
+
+	@Test
+	void theEarlierOverlayGivesACreativePlayerTheAdvancedRecipesToo()
+	{
+		withoutSkills();
+		GameHost.clientPlayer.field_71075_bZ.field_75098_d = true;
+		MyPetSushi.PlayerAtts = MyPetSushiPlayerAttributes.get(GameHost.clientPlayer);
+		new GuiPetName2().onRenderExperienceBar(new RenderGameOverlayEvent(new ScaledResolution(Minecraft.func_71410_x(), 427, 240), RenderGameOverlayEvent.ElementType.EXPERIENCE));
+		assertEquals(1, recipesFor(MyPetSushi.itemWasabi));
+		assertEquals(1, recipesFor(MyPetSushi.itemGinger));
 	}
 }

@@ -62,6 +62,7 @@ public class GuiPetName2 extends Gui
 								if (MyPetSushi.PlayerAtts!=null)
 								{
 									addIntermediateSushiSkills(true);
+									addAdvancedSushiSkills(true, MyPetSushi.PlayerAtts);
 									addExpertSushiSkills(true);
 									addMasterSushiSkills(true);
 									CreativeAllSkillsAdded=true;

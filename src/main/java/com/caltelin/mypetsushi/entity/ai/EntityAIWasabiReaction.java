@@ -22,6 +22,7 @@ public class EntityAIWasabiReaction extends EntityAIBase
 	{
 		this.pet = pet;
 		this.speed = speed;
+		this.func_75248_a(1);
 	}
 
 	@Override

@@ -3,6 +3,13 @@ package net.minecraft.entity.ai;
 
 public class EntityAIBase
 {
+	int mutexBits;
+
+	public void func_75248_a(int bits)
+	{
+		this.mutexBits = bits;
+	}
+
 	public boolean func_75250_a()
 	{
 		return false;

@@ -9,10 +9,17 @@ public class EntityAITasks
 	public static class EntityAITaskEntry
 	{
 		public final EntityAIBase field_75733_a;
+		private final int priority;
 
-		public EntityAITaskEntry(EntityAIBase task)
+		public EntityAITaskEntry(int priority, EntityAIBase task)
 		{
+			this.priority = priority;
 			this.field_75733_a = task;
+		}
+
+		private boolean sharesBits(EntityAITaskEntry other)
+		{
+			return (field_75733_a.mutexBits & other.field_75733_a.mutexBits) != 0;
 		}
 	}
 
@@ -21,7 +28,7 @@ public class EntityAITasks
 
 	public void func_75776_a(int priority, EntityAIBase task)
 	{
-		field_75782_a.add(new EntityAITaskEntry(task));
+		field_75782_a.add(new EntityAITaskEntry(priority, task));
 	}
 
 	public void func_75774_a()
@@ -37,8 +44,16 @@ public class EntityAITasks
 					executingTasks.remove(entry);
 				}
 			}
-			else if (entry.field_75733_a.func_75250_a())
+			else if (canStart(entry) && entry.field_75733_a.func_75250_a())
 			{
+				for (EntityAITaskEntry other : new ArrayList<EntityAITaskEntry>(executingTasks))
+				{
+					if (other.priority > entry.priority && other.sharesBits(entry))
+					{
+						other.field_75733_a.func_75251_c();
+						executingTasks.remove(other);
+					}
+				}
 				entry.field_75733_a.func_75249_e();
 				executingTasks.add(entry);
 			}
@@ -47,5 +62,17 @@ public class EntityAITasks
 		{
 			entry.field_75733_a.func_75246_d();
 		}
+	}
+
+	private boolean canStart(EntityAITaskEntry entry)
+	{
+		for (EntityAITaskEntry other : executingTasks)
+		{
+			if (other.priority <= entry.priority && other.sharesBits(entry))
+			{
+				return false;
+			}
+		}
+		return true;
 	}
 }
