@@ -38,7 +38,7 @@ public class EntityOnigiri extends EntitySushiBase {
 	                ItemFood itemfood = (ItemFood)itemstack.func_77973_b();
 	
 	                // fish heals pet.
-	            	if (itemfood.equals(Items.field_151115_aP) && this.field_70180_af.func_111145_d(18) < 20.0F)
+	            	if (itemfood.equals(Items.field_151115_aP) && this.field_70180_af.func_111145_d(HEALTH_DW) < 20.0F)
 	                {
 	                    if (!player.field_71075_bZ.field_75098_d)
 	                    {

@@ -360,7 +360,7 @@ public class EntityPrawnCrunchyRoll extends EntitySushiBase {
 						ItemFood itemfood = (ItemFood) itemstack.func_77973_b();
 
 						if (itemfood.equals(Items.field_151115_aP)) {
-							if (this.field_70180_af.func_111145_d(18) < 20.0F) {
+							if (this.field_70180_af.func_111145_d(HEALTH_DW) < 20.0F) {
 								if (!player.field_71075_bZ.field_75098_d) {
 									--itemstack.field_77994_a;
 								}

@@ -76,7 +76,7 @@ public class EntityRollerSushi extends EntitySushiBase {
 
 						if (itemfood.equals(Items.field_151115_aP))
 						{
-							if (this.field_70180_af.func_111145_d(18) < 20.0F)
+							if (this.field_70180_af.func_111145_d(HEALTH_DW) < 20.0F)
 							{
 								if (!player.field_71075_bZ.field_75098_d)
 								{

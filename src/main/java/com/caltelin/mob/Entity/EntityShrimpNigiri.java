@@ -55,7 +55,7 @@ public class EntityShrimpNigiri extends EntitySushiBase {
 				if (itemstack != null) {
 					if (itemstack.func_77973_b() instanceof ItemFood) {
 						ItemFood itemfood = (ItemFood) itemstack.func_77973_b();
-						if (itemfood.equals(Items.field_151115_aP) && this.field_70180_af.func_111145_d(18) < 20.0F) {
+						if (itemfood.equals(Items.field_151115_aP) && this.field_70180_af.func_111145_d(HEALTH_DW) < 20.0F) {
 							if (!player.field_71075_bZ.field_75098_d)
 								--itemstack.field_77994_a;
 

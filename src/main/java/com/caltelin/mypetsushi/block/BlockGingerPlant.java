@@ -27,7 +27,7 @@ public class BlockGingerPlant extends SushiBlockCrops
 
     public int quantityDropped(int parMetadata, int parFortune, Random parRand)
     {
-        if(parMetadata==7)
+        if(parMetadata==this.maxGrowthStage)
         {
             return 2;
         }

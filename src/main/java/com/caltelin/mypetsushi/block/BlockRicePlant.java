@@ -24,7 +24,7 @@ public class BlockRicePlant extends SushiBlockCrops
 
     public int quantityDropped(int parMetadata, int parFortune, Random parRand)
     {
-        if(parMetadata==7)
+        if(parMetadata==this.maxGrowthStage)
         {
             return 3;
         }

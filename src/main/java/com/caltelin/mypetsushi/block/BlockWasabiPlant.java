@@ -23,7 +23,7 @@ public class BlockWasabiPlant extends SushiBlockCrops
 
     public int quantityDropped(int parMetadata, int parFortune, Random parRand)
     {
-        if(parMetadata==7)
+        if(parMetadata==this.maxGrowthStage)
         {
             return 2;
         }

@@ -229,7 +229,7 @@ public class GUIOpenEventHandler {
 			//Master
 			int Level5 = 126;
 
-			LevelBar = MyPetSushi.PlayerAtts.getSushiSkill() % 50;
+			LevelBar = MyPetSushi.PlayerAtts.getSushiSkill() % MyPetSushiPlayerAttributes.SKILL_PER_LEVEL;
 
 			LevelBar = LevelBar * 3;
 

@@ -81,7 +81,7 @@ public class GuiPetName extends GuiScreen
 		{
 			this.NameInput.func_146201_a(typedChar, keyCode);
 
-			if ((keyCode == 18) && (this.NameInput.func_146206_l()))
+			if ((keyCode == Keyboard.KEY_E) && (this.NameInput.func_146206_l()))
 			{
 				return;
 			}

@@ -141,7 +141,7 @@ public class GuiPetName2 extends Gui
 		{
 			//Width of the skill icon strip for each level
 			int Level1 = 20, Level2 = 42, Level3 = 70, Level4 = 103, Level5 = 126;
-            LevelBar = ((MyPetSushi.PlayerAtts.getSushiSkill() % 50) * 3);
+            LevelBar = ((MyPetSushi.PlayerAtts.getSushiSkill() % MyPetSushiPlayerAttributes.SKILL_PER_LEVEL) * 3);
             
             //Pick the icon strip for the current sushi maker level
             switch(MyPetSushi.PlayerAtts.getSushiMakerLevel())

@@ -20,7 +20,7 @@ public class MyPetSushiPlayerAttributes implements IExtendedEntityProperties {
 	public static final String EXT_PROP_NAME = "MyPetSushiPlayerAttributes";
 
 	/** Skill points needed for each sushi maker level. */
-	private static final int SKILL_PER_LEVEL = 50;
+	public static final int SKILL_PER_LEVEL = 50;
 
 	public enum SushiMakerLevel {
 		BEGINNER, INTERMEDIATE, ADVANCED, EXPERT, MASTER
