@@ -3,7 +3,6 @@ package com.caltelin.mob.Entity;
 import com.caltelin.mypetsushi.MyPetSushi;
 import com.caltelin.mypetsushi.MyPetSushiPacketHandler;
 import com.caltelin.mypetsushi.entity.ai.EntityAIWasabiReaction;
-import com.caltelin.mypetsushi.item.ItemWasabiPaste;
 import com.caltelin.mypetsushi.network.PacketSetWasabiBurn;
 import com.caltelin.utilities.ErrorHandler;
 
@@ -23,7 +22,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
-import net.minecraft.pathfinding.PathEntity;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.MathHelper;
 import net.minecraft.util.Vec3;
@@ -193,9 +191,7 @@ public class EntityCatRollLeader extends EntitySushiBase implements IEntityMulti
 	 */
 	public int facingDirection(Entity entity)
 	{
-		int dir = (MathHelper.func_76128_c(entity.field_70177_z * 8 / 360 + 0.5D) & 7);
- 
-		return dir;
+		return MathHelper.func_76128_c(entity.field_70177_z * 8 / 360 + 0.5D) & 7;
 	}
 
 	@Override
@@ -220,17 +216,15 @@ public class EntityCatRollLeader extends EntitySushiBase implements IEntityMulti
 	                        --itemstack.field_77994_a;
 	                    }
 	
-	                    this.func_70691_i((float)itemfood.func_150905_g(itemstack));
+	                    this.func_70691_i(itemfood.func_150905_g(itemstack));
 	
 	                    if (itemstack.field_77994_a <= 0)
 	                    {
-	                        player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, (ItemStack)null);
+	                        player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null);
 	                    }
 	
 	                    return true;
 	                } else if (itemfood.equals(MyPetSushi.itemWasabi)) {
-	                    ItemWasabiPaste wasabi = (ItemWasabiPaste)itemstack.func_77973_b();
-		    	                    
 	                    // burn the wasabi eater's mouth
 	                    
 	                    if (!player.field_71075_bZ.field_75098_d)
@@ -249,7 +243,7 @@ public class EntityCatRollLeader extends EntitySushiBase implements IEntityMulti
                     
 		                if (itemstack.field_77994_a <= 0)
 		                {
-		                    player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, (ItemStack)null);
+		                    player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null);
 		                }
 
 	                    return true;
@@ -264,9 +258,9 @@ public class EntityCatRollLeader extends EntitySushiBase implements IEntityMulti
 	                this.isJumping = false;
 	                
 	                // stop moving
-	                this.func_70778_a((PathEntity)null);
-	                this.func_70784_b((Entity)null);
-	                this.func_70624_b((EntityLivingBase)null);	                
+	                this.func_70778_a(null);
+	                this.func_70784_b(null);
+	                this.func_70624_b(null);	                
 	                
 	            }
 	        }
@@ -287,7 +281,7 @@ public class EntityCatRollLeader extends EntitySushiBase implements IEntityMulti
         super.func_70043_V();
         if (this.field_70153_n != null)
         {
-            this.field_70153_n.func_70107_b(this.field_70165_t, this.field_70163_u + (double)this.func_70042_X() + field_70153_n.func_70033_W() + 0.5D, this.field_70161_v);
+            this.field_70153_n.func_70107_b(this.field_70165_t, this.field_70163_u + this.func_70042_X() + field_70153_n.func_70033_W() + 0.5D, this.field_70161_v);
         }
     }
     

@@ -8,7 +8,6 @@ import cpw.mods.fml.relauncher.SideOnly;
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.DamageSource;
@@ -101,8 +100,8 @@ public class EntityCatRollSegment extends EntityLiving
 		}
 		else
 		{
-			this.field_70159_w *= 0.800000011920929F;
-			this.field_70179_y *= 0.800000011920929F;
+			this.field_70159_w *= 0.8F;
+			this.field_70179_y *= 0.8F;
 		}
 		this.func_70091_d(this.field_70159_w, this.field_70181_x, this.field_70179_y);
 		
@@ -160,7 +159,7 @@ public class EntityCatRollSegment extends EntityLiving
 		if (catRoll.field_70153_n != null && catRoll.field_70153_n != player ) { // someone else already rides the leader, so ride this segment instead
 			player.func_70078_a(this);
 			this.field_70703_bu = false;
-			this.func_70624_b((EntityLivingBase)null);	                
+			this.func_70624_b(null);	                
 
 	        return true;
 		}

@@ -2,17 +2,13 @@ package com.caltelin.mob.Entity;
 
 import com.caltelin.mypetsushi.MyPetSushi;
 import com.caltelin.mypetsushi.MyPetSushiPacketHandler;
-import com.caltelin.mypetsushi.item.ItemWasabiPaste;
 import com.caltelin.mypetsushi.network.PacketSetWasabiBurn;
 import com.caltelin.utilities.ErrorHandler;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
-import net.minecraft.pathfinding.PathEntity;
 import net.minecraft.world.World;
 
 public class EntityOnigiri extends EntitySushiBase {
@@ -45,17 +41,15 @@ public class EntityOnigiri extends EntitySushiBase {
 	                        --itemstack.field_77994_a;
 	                    }
 	
-	                    this.func_70691_i((float)itemfood.func_150905_g(itemstack));
+	                    this.func_70691_i(itemfood.func_150905_g(itemstack));
 	
 	                    if (itemstack.field_77994_a <= 0)
 	                    {
-	                        player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, (ItemStack)null);
+	                        player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null);
 	                    }
 	
 	                    return true;
 	                } else if (itemfood.equals(MyPetSushi.itemWasabi)) {
-	                    ItemWasabiPaste wasabi = (ItemWasabiPaste)itemstack.func_77973_b();
-		    	                    
 	                    if (!player.field_71075_bZ.field_75098_d)
 	                    {
 	                        --itemstack.field_77994_a;
@@ -72,7 +66,7 @@ public class EntityOnigiri extends EntitySushiBase {
                     
 		                if (itemstack.field_77994_a <= 0)
 		                {
-		                    player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, (ItemStack)null);
+		                    player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null);
 		                }
 
 	                    return true;
@@ -86,9 +80,9 @@ public class EntityOnigiri extends EntitySushiBase {
 	                this.field_70703_bu = false;
 	                
 	                // stop moving
-	                this.func_70778_a((PathEntity)null);
-	                this.func_70784_b((Entity)null);
-	                this.func_70624_b((EntityLivingBase)null);	                
+	                this.func_70778_a(null);
+	                this.func_70784_b(null);
+	                this.func_70624_b(null);	                
 	                
 	            }
 	        }

@@ -1,12 +1,8 @@
 package com.caltelin.mob.Entity;
 
 import com.caltelin.mypetsushi.MyPetSushi;
-import com.caltelin.mypetsushi.item.ItemGinger;
-import com.caltelin.mypetsushi.item.ItemWasabiPaste;
 import com.caltelin.utilities.ErrorHandler;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
@@ -14,7 +10,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.pathfinding.PathEntity;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
@@ -30,7 +25,6 @@ public class EntityPrawnCrunchyRoll extends EntitySushiBase {
 	// size limits when fed wasabi or ginger
 	private static final int MIN_SLIME_SIZE = 1;
 	private static final int MAX_SLIME_SIZE = 30;
-	private static final String __OBFID = "CL_00001698";
 
 	public EntityPrawnCrunchyRoll(World world) {
 		super(world);
@@ -53,7 +47,7 @@ public class EntityPrawnCrunchyRoll extends EntitySushiBase {
 		func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
 		// max health is the square of the size
 		func_110148_a(SharedMonsterAttributes.field_111267_a)
-				.func_111128_a((double) (scaleSize * scaleSize));
+				.func_111128_a(scaleSize * scaleSize);
 		func_70606_j(func_110138_aP());
 		this.field_70728_aV = scaleSize;
 	}
@@ -97,8 +91,6 @@ public class EntityPrawnCrunchyRoll extends EntitySushiBase {
 			super.func_70071_h_();
 
 			if (field_70122_E && !onGround) {
-				getSlimeSize();
-
 				if (makesSoundOnLand()) {
 					func_85030_a(getJumpSound(), func_70599_aP(),
 							((field_70146_Z.nextFloat() - field_70146_Z.nextFloat()) * 0.2F + 1.0F)
@@ -159,7 +151,7 @@ public class EntityPrawnCrunchyRoll extends EntitySushiBase {
 				}
 
 				this.field_70702_br = 1.0F - field_70146_Z.nextFloat() * 2.0F;
-				this.field_70701_bs = 1 * getSlimeSize();
+				this.field_70701_bs = getSlimeSize();
 			}
 
 			else {
@@ -371,7 +363,7 @@ public class EntityPrawnCrunchyRoll extends EntitySushiBase {
 									player.field_71071_by
 											.func_70299_a(
 													player.field_71071_by.field_70461_c,
-													(ItemStack) null);
+													null);
 								}
 
 								return true;
@@ -379,9 +371,6 @@ public class EntityPrawnCrunchyRoll extends EntitySushiBase {
 						}
 
 						else if (itemfood.equals(MyPetSushi.itemWasabi)) {
-							ItemWasabiPaste itemsushiwasabi = (ItemWasabiPaste) itemstack
-									.func_77973_b();
-
 							if (!player.field_71075_bZ.field_75098_d) {
 								--itemstack.field_77994_a;
 							}
@@ -397,14 +386,11 @@ public class EntityPrawnCrunchyRoll extends EntitySushiBase {
 								player.field_71071_by
 										.func_70299_a(
 												player.field_71071_by.field_70461_c,
-												(ItemStack) null);
+												null);
 							}
 
 							return true;
 						} else if (itemfood.equals(MyPetSushi.itemGinger)) {
-							ItemGinger itemsushiginger = (ItemGinger) itemstack
-									.func_77973_b();
-
 							if (!player.field_71075_bZ.field_75098_d) {
 								--itemstack.field_77994_a;
 							}
@@ -420,7 +406,7 @@ public class EntityPrawnCrunchyRoll extends EntitySushiBase {
 								player.field_71071_by
 										.func_70299_a(
 												player.field_71071_by.field_70461_c,
-												(ItemStack) null);
+												null);
 							}
 
 							return true;
@@ -433,9 +419,9 @@ public class EntityPrawnCrunchyRoll extends EntitySushiBase {
 						&& !this.func_70877_b(itemstack)) {
 					this.field_70911_d.func_75270_a(!func_70906_o());
 					this.field_70703_bu = false;
-					this.func_70778_a((PathEntity) null);
-					func_70784_b((Entity) null);
-					this.func_70624_b((EntityLivingBase) null);
+					this.func_70778_a(null);
+					func_70784_b(null);
+					this.func_70624_b(null);
 				}
 			}
 		} catch (Exception e) {

@@ -2,7 +2,6 @@ package com.caltelin.mob.Entity;
 
 import com.caltelin.mypetsushi.MyPetSushi;
 import com.caltelin.mypetsushi.MyPetSushiPacketHandler;
-import com.caltelin.mypetsushi.item.ItemWasabiPaste;
 import com.caltelin.mypetsushi.network.PacketRollerSushiEyeColor;
 import com.caltelin.utilities.Config;
 import com.caltelin.utilities.ErrorHandler;
@@ -12,14 +11,11 @@ import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.util.Locale;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.pathfinding.PathEntity;
 import net.minecraft.world.World;
 
 public class EntityRollerSushi extends EntitySushiBase {
@@ -51,7 +47,7 @@ public class EntityRollerSushi extends EntitySushiBase {
 		super.func_70088_a();
 		try{
 			// string for entity tracking of the eye button colour
-			this.field_70180_af.func_75682_a(Config.instance().idEyeColorDW, new String(convertEyeColorToString()));
+			this.field_70180_af.func_75682_a(Config.instance().idEyeColorDW, convertEyeColorToString());
 		}catch(Exception exc){
 			ErrorHandler.writeErrorFile(exc);
 		}
@@ -83,11 +79,11 @@ public class EntityRollerSushi extends EntitySushiBase {
 									--itemstack.field_77994_a;
 								}
 
-								this.func_70691_i((float)itemfood.func_150905_g(itemstack));
+								this.func_70691_i(itemfood.func_150905_g(itemstack));
 
 								if (itemstack.field_77994_a <= 0)
 								{
-									player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, (ItemStack)null);
+									player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null);
 								}
 
 								return true;
@@ -95,8 +91,6 @@ public class EntityRollerSushi extends EntitySushiBase {
 						}
 						else if(itemfood.equals(MyPetSushi.itemWasabi))
 						{
-							ItemWasabiPaste itemsushiwasabi = (ItemWasabiPaste)itemstack.func_77973_b();
-
 							if (!player.field_71075_bZ.field_75098_d)
 							{
 								--itemstack.field_77994_a;
@@ -109,7 +103,7 @@ public class EntityRollerSushi extends EntitySushiBase {
 
 							if (itemstack.field_77994_a <= 0)
 							{
-								player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, (ItemStack)null);
+								player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null);
 							}
 							return true;
 						}
@@ -127,7 +121,7 @@ public class EntityRollerSushi extends EntitySushiBase {
 
 							if (itemstack.field_77994_a <= 0)
 							{
-								player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, (ItemStack)null);
+								player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null);
 							}
 							return true;
 						}
@@ -138,9 +132,9 @@ public class EntityRollerSushi extends EntitySushiBase {
 				{
 					this.field_70911_d.func_75270_a(!func_70906_o());
 					this.field_70703_bu = false;
-					this.func_70778_a((PathEntity)null);
-					func_70784_b((Entity)null);
-					this.func_70624_b((EntityLivingBase)null);
+					this.func_70778_a(null);
+					func_70784_b(null);
+					this.func_70624_b(null);
 				}
 			}
 		}catch(Exception exc){
@@ -180,9 +174,9 @@ public class EntityRollerSushi extends EntitySushiBase {
 		try{
 			if(itemfood.equals(MyPetSushi.itemWasabi)){
 				// random colour
-				this.eyeColorRed = (float)field_70146_Z.nextInt(255)/255.0f;
-				this.eyeColorGreen = (float)field_70146_Z.nextInt(255)/255.0f;
-				this.eyeColorBlue = (float)field_70146_Z.nextInt(255)/255.0f;
+				this.eyeColorRed = field_70146_Z.nextInt(255)/255.0f;
+				this.eyeColorGreen = field_70146_Z.nextInt(255)/255.0f;
+				this.eyeColorBlue = field_70146_Z.nextInt(255)/255.0f;
 				this.eyeColorAlpha = 0.3f;
 				this.field_70180_af.func_75692_b(Config.instance().idEyeColorDW, convertEyeColorToString());
 			}

@@ -2,11 +2,8 @@ package com.caltelin.mob.Entity;
 
 import com.caltelin.mypetsushi.MyPetSushi;
 import com.caltelin.mypetsushi.entity.ai.EntityAIWasabiReaction;
-import com.caltelin.mypetsushi.item.ItemWasabiPaste;
 import com.caltelin.utilities.ErrorHandler;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.ai.EntityAIAttackOnCollide;
 import net.minecraft.entity.ai.EntityAIFollowOwner;
 import net.minecraft.entity.ai.EntityAILeapAtTarget;
@@ -21,7 +18,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
-import net.minecraft.pathfinding.PathEntity;
 import net.minecraft.world.World;
 
 public class EntityShrimpNigiri extends EntitySushiBase {
@@ -63,11 +59,9 @@ public class EntityShrimpNigiri extends EntitySushiBase {
 
 							if (itemstack.field_77994_a <= 0)
 								player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c,
-										(ItemStack) null);
+										null);
 							return true;
 						} else if (itemfood.equals(MyPetSushi.itemWasabi)) {
-							ItemWasabiPaste wasabi = (ItemWasabiPaste) itemstack.func_77973_b();
-
 							if (!player.field_71075_bZ.field_75098_d)
 								--itemstack.field_77994_a;
 
@@ -79,7 +73,7 @@ public class EntityShrimpNigiri extends EntitySushiBase {
 												this.field_70161_v, new ItemStack(Items.field_151045_i)));
 							if (itemstack.field_77994_a <= 0)
 								player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c,
-										(ItemStack) null);
+										null);
 							return true;
 						}
 					}
@@ -88,9 +82,9 @@ public class EntityShrimpNigiri extends EntitySushiBase {
 				if (this.func_152114_e(player) && !this.field_70170_p.field_72995_K && !this.func_70877_b(itemstack)) {
 					this.field_70911_d.func_75270_a(!this.func_70906_o());
 					this.field_70703_bu = false;
-					this.func_70778_a((PathEntity) null);
-					this.func_70784_b((Entity) null);
-					this.func_70624_b((EntityLivingBase) null);
+					this.func_70778_a(null);
+					this.func_70784_b(null);
+					this.func_70624_b(null);
 				}
 			}
 		} catch (Exception exc) {

@@ -52,10 +52,9 @@ public class EntitySushi {
 	}
 
 	private static BiomeGenBase[] GetSushiBiomes() {
-		BiomeGenBase[] sushiBiomes = new BiomeGenBase[] { BiomeGenBase.field_76787_r, BiomeGenBase.field_150583_P,
+		return new BiomeGenBase[] { BiomeGenBase.field_76787_r, BiomeGenBase.field_150583_P,
 				BiomeGenBase.field_150582_Q, BiomeGenBase.field_76767_f, BiomeGenBase.field_76785_t,
 				BiomeGenBase.field_76782_w, BiomeGenBase.field_150574_L, BiomeGenBase.field_76792_x,
 				BiomeGenBase.field_150585_R, BiomeGenBase.field_76772_c, BiomeGenBase.field_150588_X };
-		return sushiBiomes;
 	}
 }
