@@ -209,7 +209,6 @@ public class MyPetSushi
 			
 			NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiPetNameHandler());
 			
-			Config.instance();
 			if (!Config.EnableSushiSkilledCrafting) {
 				skillHelper.addIntermediateSushiSkills( true );
 				skillHelper.addAdvancedSushiSkills( true );
@@ -264,8 +263,7 @@ public class MyPetSushi
 	{
 		@Override public Item func_78016_d()
 		{
-			ItemStack itemstack = new ItemStack(MyPetSushi.itemOnigiri);
-			return itemstack.func_77973_b();
+			return MyPetSushi.itemOnigiri;
 		}
 	};
 }

@@ -84,19 +84,6 @@ public class AnimationHelper
 			returnVector.xCoord = calcVectorAngleDegrees(thisPoint.yCoord, thisPoint.zCoord, lastPoint.yCoord, lastPoint.zCoord, pointBeforeLast.yCoord, pointBeforeLast.zCoord);
 			returnVector.yCoord = calcVectorAngleDegrees(thisPoint.xCoord, thisPoint.zCoord, lastPoint.xCoord, lastPoint.zCoord, pointBeforeLast.xCoord, pointBeforeLast.zCoord);
 			returnVector.zCoord = calcVectorAngleDegrees(thisPoint.xCoord, thisPoint.yCoord, lastPoint.xCoord, lastPoint.yCoord, pointBeforeLast.xCoord, pointBeforeLast.yCoord);
-			
-			if(returnVector.xCoord != 0)
-			{
-				returnVector.xCoord = calcVectorAngleDegrees(thisPoint.yCoord, thisPoint.zCoord, lastPoint.yCoord, lastPoint.zCoord, pointBeforeLast.yCoord, pointBeforeLast.zCoord);
-			}
-			if(returnVector.yCoord != 0)
-			{
-				returnVector.yCoord = calcVectorAngleDegrees(thisPoint.xCoord, thisPoint.zCoord, lastPoint.xCoord, lastPoint.zCoord, pointBeforeLast.xCoord, pointBeforeLast.zCoord);
-			}
-			if(returnVector.zCoord != 0)
-			{
-				returnVector.zCoord = calcVectorAngleDegrees(thisPoint.xCoord, thisPoint.yCoord, lastPoint.xCoord, lastPoint.yCoord, pointBeforeLast.xCoord, pointBeforeLast.yCoord);
-			}
 		}
 		catch(Exception ex)
 		{
@@ -125,20 +112,17 @@ public class AnimationHelper
 		// where |A| denotes length of A, and theta is the angle between AB
 		//
 		//theta = acos((A * B) / (|A||B|))
-		double vectorA_y =0;
-		double vectorB_y =0;
-		double dotProduct_ab=0;
 		double returnAngle = 0;
 		
 		double vectorA_x = point2x - point1x;
-		vectorA_y = point2y - point1y;
+		double vectorA_y = point2y - point1y;
 		double magnitudeA = Math.sqrt((vectorA_x*vectorA_x) + (vectorA_y*vectorA_y));
 		
 		double vectorB_x = point3x - point1x;
-		vectorB_y = point3y - point1y;
+		double vectorB_y = point3y - point1y;
 		double magnitudeB = Math.sqrt((vectorB_x*vectorB_x) + (vectorB_y*vectorB_y));
 
-		dotProduct_ab = ((vectorA_x*vectorB_x) + (vectorA_y*vectorB_y));
+		double dotProduct_ab = ((vectorA_x*vectorB_x) + (vectorA_y*vectorB_y));
 
 		if (dotProduct_ab / (magnitudeA*magnitudeB) > 1)
 		{

@@ -30,7 +30,7 @@ public class ErrorHandler
 					Calendar cal = Calendar.getInstance();
 					String logFileName = "MyPetSushi_ErrorLog_" + cal.get(Calendar.YEAR) + "_" + cal.get(Calendar.MONTH) + "_" + cal.get(Calendar.DAY_OF_MONTH) + ".txt";
 					File Existing = new File(myDir.getPath() + sep + "logs" + sep + logFileName);
-					if(!Existing.exists() || (Existing.exists() && Existing.length() < MAX_FILE_SIZE))
+					if(!Existing.exists() || Existing.length() < MAX_FILE_SIZE)
 					{
 						// Append the stack trace to the log file
 						FileWriter writer = new FileWriter(myDir.getPath() + sep + "logs" + sep + logFileName, true);
@@ -38,7 +38,6 @@ public class ErrorHandler
 						writer.write(StackTraceUtil.getStackTrace(ex) + System.lineSeparator());
 						writer.flush();
 						writer.close();
-						writer = null;
 					}
 					System.out.println("Error written to MyPetSushi Log File");
 				}

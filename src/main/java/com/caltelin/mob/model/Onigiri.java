@@ -178,15 +178,15 @@ public class Onigiri extends ModelBase {
         BodyL5R.field_78796_g = y / 57.295776f;
         BodyL5L.field_78795_f = p / 57.295776f;
         BodyL5L.field_78796_g = y / 57.295776f;
-        BodyMiddle.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount / 4.0F;;
-        BodyL2R.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount / 4.0F;;
-        BodyL2L.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount / 4.0F;;
-        BodyL3R.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount / 4.0F;;
-        BodyL3L.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount / 4.0F;;
-        BodyL4R.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount / 4.0F;;
-        BodyL4L.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount / 4.0F;;
-        BodyL5R.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount / 4.0F;;
-        BodyL5L.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount / 4.0F;;
+        BodyMiddle.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount / 4.0F;
+        BodyL2R.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount / 4.0F;
+        BodyL2L.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount / 4.0F;
+        BodyL3R.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount / 4.0F;
+        BodyL3L.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount / 4.0F;
+        BodyL4R.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount / 4.0F;
+        BodyL4L.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount / 4.0F;
+        BodyL5R.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount / 4.0F;
+        BodyL5L.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount / 4.0F;
         if(!entityOnigiri.func_70906_o()) {
             Leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount - (p / 57.295776f / 2);
             Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount - (p / 57.295776f / 2);

@@ -43,7 +43,7 @@ public class RollerSushi extends ModelBase {
 
   //Rotation variables
   private float rollRotation = 0;
-  private float rollDivisor = (float) 0;
+  private float rollDivisor = 0;
 
   public RollerSushi() {
     field_78090_t = 128;

@@ -152,17 +152,12 @@ public class BlockSeaweedPlant extends Block implements IPlantable
     
     public boolean isNearWater(World world, int x, int y, int z)
     {
-        int i = x;
-        int j = y;
-        int k = z;
-        
-        
-        Block block1 = world.func_147439_a(i+1, j, k);
+        Block block1 = world.func_147439_a(x+1, y, z);
 
-        Block block2 = world.func_147439_a(i-1, j, k);
-        Block block3 = world.func_147439_a(i, j, k+1);
-        Block block4 = world.func_147439_a(i, j, k-1);
-        Block block5 = world.func_147439_a(i, j+1, k);
+        Block block2 = world.func_147439_a(x-1, y, z);
+        Block block3 = world.func_147439_a(x, y, z+1);
+        Block block4 = world.func_147439_a(x, y, z-1);
+        Block block5 = world.func_147439_a(x, y+1, z);
         
         if (block1.func_149688_o() == Material.field_151586_h && block5.func_149688_o() == Material.field_151586_h)
         {

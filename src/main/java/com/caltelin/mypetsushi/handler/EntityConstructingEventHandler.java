@@ -79,9 +79,9 @@ public class EntityConstructingEventHandler {
             MyPetSushiPlayerAttributes playerAttributes = MyPetSushiPlayerAttributes.get(player);
             playerAttributes.updateSushiSkill(0);
     		//Creative mode players get all sushi skills.
-    		if (event.entity instanceof EntityPlayer && ((EntityPlayer) event.entity).field_71075_bZ.field_75098_d) {
+    		if (player.field_71075_bZ.field_75098_d) {
 
-    			CraftingSkillsHelper helper = new CraftingSkillsHelper((EntityPlayer) event.entity);
+    			CraftingSkillsHelper helper = new CraftingSkillsHelper(player);
     			helper.addIntermediateSushiSkills(true);
     			helper.addAdvancedSushiSkills(true);
     			helper.addExpertSushiSkills(true);

@@ -60,7 +60,7 @@ public class GUIOpenEventHandler {
 
 		try {
 
-			EntityPlayer player = net.minecraft.client.Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
 
 			//Only use skill crafting logic if not in creative mode.
 			if (CreativeMode == false && Config.instance().EnableSushiSkilledCrafting) {
@@ -136,8 +136,6 @@ public class GUIOpenEventHandler {
 				//Only draw sushi skill level bars if overlay is on
 				if (Config.instance().ShowSushiSkillXPBar || Config.instance().ShowSushiSkillIcons) {
 				
-					mc = Minecraft.func_71410_x();
-	
 					if (!event.isCancelable() && event.type == RenderGameOverlayEvent.ElementType.EXPERIENCE && !mc.field_71439_g.field_71075_bZ.field_75098_d) {
 	
 						//Position variables for the skill bar and icons

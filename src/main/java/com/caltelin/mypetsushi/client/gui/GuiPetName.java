@@ -134,10 +134,10 @@ public class GuiPetName extends GuiScreen
 			{  
 			case 0:  
 				nameEntity.NameAndTamePet(NameInput.func_146179_b(),petTamer);
-				field_146297_k.func_147108_a((GuiScreen) null);
+				field_146297_k.func_147108_a(null);
 				break;  
 			case 1:
-				field_146297_k.func_147108_a((GuiScreen) null);
+				field_146297_k.func_147108_a(null);
 				break;   
 			}
 			super.func_146284_a(button);

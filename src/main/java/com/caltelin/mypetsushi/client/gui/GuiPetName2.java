@@ -75,7 +75,6 @@ public class GuiPetName2 extends Gui
 				if (!Config.instance().ShowSushiSkillXPBar && !Config.instance().ShowSushiSkillIcons)
 					return;
 
-				mc = Minecraft.func_71410_x();
 				if (!event.isCancelable() && event.type == RenderGameOverlayEvent.ElementType.EXPERIENCE &&
 						!mc.field_71439_g.field_71075_bZ.field_75098_d)
 				{
@@ -88,7 +87,7 @@ public class GuiPetName2 extends Gui
 					{
 						if (mc.field_71439_g!=null)
 						{
-							MyPetSushi.PlayerAtts=(com.caltelin.mypetsushi.entity.player.MyPetSushiPlayerAttributes.get(mc.field_71439_g));
+							MyPetSushi.PlayerAtts=MyPetSushiPlayerAttributes.get(mc.field_71439_g);
 						}
 					}
 
