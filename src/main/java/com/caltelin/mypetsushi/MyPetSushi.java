@@ -67,7 +67,7 @@ public class MyPetSushi
 	public static Configuration config;
 	public static Configuration config_debug;
 
-	public static final MyPetSushiPacketHandler mpsph = new MyPetSushiPacketHandler();
+	public static final MyPetSushiPacketHandler packetHandler = new MyPetSushiPacketHandler();
 
 	public static Item itemWasabiRoot;
 	public static Item itemWasabi;
@@ -176,7 +176,7 @@ public class MyPetSushi
 			FMLCommonHandler.instance().bus().register(MyPetSushi.modInstance);
 			MinecraftForge.EVENT_BUS.register(new EntityConstructingEventHandler());
 
-			mpsph.init();
+			packetHandler.init();
 
 			proxy.init();
 

@@ -10,23 +10,23 @@ import net.minecraft.util.ResourceLocation;
 
 public class RenderCatRollLeader extends RenderLiving {
 
-	public RenderCatRollLeader(ModelBase mBase, float floatValue) {
-		super(mBase, floatValue);
+	public RenderCatRollLeader(ModelBase mBase, float shadowSize) {
+		super(mBase, shadowSize);
 	}
 
 	private static final ResourceLocation mobTextures = new ResourceLocation("mypetsushi:textures/entity/SushiRoll_Glasses.png");
 
 
-	public void func_76986_a(Entity entity, double x, double y, double z, float ptick1, float ptick2)
+	public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks)
 	{		
-		super.func_76986_a(entity, x, y, z, ptick1, ptick2);
+		super.func_76986_a(entity, x, y, z, yaw, partialTicks);
 		// Render every living body segment that follows the leader
 		if (entity instanceof EntityCatRollLeader && ((EntityCatRollLeader)entity).func_70021_al() != null) {
 			EntityCatRollLeader catroll = (EntityCatRollLeader) entity;
 			for (int c = 0; c < catroll.func_70021_al().length; c++) {
 
 				if (!catroll.func_70021_al()[c].field_70128_L) {
-					RenderManager.field_78727_a.func_147937_a(catroll.func_70021_al()[c], ptick2);
+					RenderManager.field_78727_a.func_147937_a(catroll.func_70021_al()[c], partialTicks);
 				}  			  		    
 			}
 		} 

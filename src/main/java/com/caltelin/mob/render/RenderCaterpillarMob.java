@@ -9,8 +9,8 @@ import net.minecraft.util.ResourceLocation;
 
 public class RenderCaterpillarMob extends RenderLiving {
 	
-	public RenderCaterpillarMob(ModelBase mBase, float floatValue) {
-		super(mBase, floatValue);
+	public RenderCaterpillarMob(ModelBase mBase, float shadowSize) {
+		super(mBase, shadowSize);
 	}
 	
 	 private static final ResourceLocation mobTextures = new ResourceLocation("mypetsushi:textures/entity/SushiRoll_Glasses.png");

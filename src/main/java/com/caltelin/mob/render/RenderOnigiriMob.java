@@ -12,8 +12,8 @@ public class RenderOnigiriMob extends RenderLiving {
 
   protected Onigiri sushiModel;
 
-  public RenderOnigiriMob(ModelBase mBase, float floatValue) {
-    super(mBase, floatValue);
+  public RenderOnigiriMob(ModelBase mBase, float shadowSize) {
+    super(mBase, shadowSize);
   }
 
   private static final ResourceLocation mobTextures = new ResourceLocation("mypetsushi:textures/entity/Onigiri1.png");

@@ -13,12 +13,12 @@ import org.lwjgl.opengl.GL11;
 public class RenderPrawnCrunchyRoll extends RenderLiving {
 
 	private static final ResourceLocation mobTextures = new ResourceLocation("mypetsushi:textures/entity/PrawnCrunchyRoll.png");
-	private ModelBase scaleAmount;
+	private ModelBase renderPassModel;
 	
-	public RenderPrawnCrunchyRoll(ModelBase mBase, ModelBase scaleAmount,
-			float floatValue) {
-		super(mBase, floatValue);
-		this.scaleAmount = scaleAmount;
+	public RenderPrawnCrunchyRoll(ModelBase mBase, ModelBase renderPassModel,
+			float shadowSize) {
+		super(mBase, shadowSize);
+		this.renderPassModel = renderPassModel;
 	}
 	
 	protected ResourceLocation getEntityTexture(EntityPrawnCrunchyRoll entity)
@@ -34,15 +34,15 @@ public class RenderPrawnCrunchyRoll extends RenderLiving {
 		return getEntityTexture((EntityPrawnCrunchyRoll) entity);
 	}
 	
-	protected int shouldRenderPass(EntityPrawnCrunchyRoll par1EntitySlime, int renderPass, float partialTicks)
+	protected int shouldRenderPass(EntityPrawnCrunchyRoll prawnRoll, int renderPass, float partialTicks)
     {
-        if (par1EntitySlime.func_82150_aj())
+        if (prawnRoll.func_82150_aj())
         {
             return 0;
         }
         if (renderPass == 0)
         {
-            this.func_77042_a(this.scaleAmount);
+            this.func_77042_a(this.renderPassModel);
             GL11.glEnable(GL11.GL_NORMALIZE);
             GL11.glEnable(GL11.GL_BLEND);
             GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -56,11 +56,11 @@ public class RenderPrawnCrunchyRoll extends RenderLiving {
         return -1;
     }
 	
-	protected void preRenderCallback(EntityPrawnCrunchyRoll par1EntitySlime, float partialTicks)
+	protected void preRenderCallback(EntityPrawnCrunchyRoll prawnRoll, float partialTicks)
     {
     	// Scale by slime size and stretch according to the squish factor
-    	float slimeSize = par1EntitySlime.getSlimeSize();
-        float squish = (par1EntitySlime.prevSquishFactor + (par1EntitySlime.squishFactor - par1EntitySlime.prevSquishFactor) * partialTicks) / (slimeSize * 0.5F + 1.0F);
+    	float slimeSize = prawnRoll.getSlimeSize();
+        float squish = (prawnRoll.prevSquishFactor + (prawnRoll.squishFactor - prawnRoll.prevSquishFactor) * partialTicks) / (slimeSize * 0.5F + 1.0F);
         float scale = 1.0F / (squish + 1.0F);
         GL11.glScalef(scale * slimeSize * 0.5F, 1.0F / scale * slimeSize * 0.5F, scale * slimeSize * 0.5F);
     	

@@ -9,8 +9,8 @@ import net.minecraft.util.ResourceLocation;
 
 public class RenderRollerSushi extends RenderLiving {
 
-  public RenderRollerSushi(ModelBase mBase, float floatValue) {
-    super(mBase, floatValue);
+  public RenderRollerSushi(ModelBase mBase, float shadowSize) {
+    super(mBase, shadowSize);
   }
 
   private static final ResourceLocation mobTextures = new ResourceLocation("mypetsushi:textures/entity/RollerSushi.png");

@@ -9,8 +9,8 @@ import net.minecraft.util.ResourceLocation;
 
 public class RenderSalmonNigiriMob extends RenderLiving {
 
-	public RenderSalmonNigiriMob(ModelBase mBase, float floatValue) {
-		super(mBase, floatValue);
+	public RenderSalmonNigiriMob(ModelBase mBase, float shadowSize) {
+		super(mBase, shadowSize);
 	}
 	
 	 private static final ResourceLocation mobTextures = new ResourceLocation("mypetsushi:textures/entity/Nigiri2.png");

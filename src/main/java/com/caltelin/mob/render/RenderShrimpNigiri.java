@@ -9,8 +9,8 @@ import net.minecraft.util.ResourceLocation;
 
 public class RenderShrimpNigiri extends RenderLiving {
 
-	public RenderShrimpNigiri(ModelBase mBase, float floatValue) {
-		super(mBase, floatValue);
+	public RenderShrimpNigiri(ModelBase mBase, float shadowSize) {
+		super(mBase, shadowSize);
 	}
 	
 	 private static final ResourceLocation mobTextures = new ResourceLocation("mypetsushi:textures/entity/ShrimpNigiri.png");

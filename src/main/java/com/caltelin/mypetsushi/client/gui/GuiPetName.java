@@ -61,7 +61,7 @@ public class GuiPetName extends GuiScreen
 			this.NameInput = new GuiTextField(this.field_146289_q, guiX + 82, guiY + 97, 90, 20);
 			this.field_146292_n.clear();
 			this.field_146292_n.add(acceptButton = new GuiButton(0, guiX + 75, guiY + 117, 45, 20, "OK"));
-			this.field_146292_n.add(acceptButton = new GuiButton(1, guiX + 130, guiY + 117, 45, 20, "Cancel"));
+			this.field_146292_n.add(cancelButton = new GuiButton(1, guiX + 130, guiY + 117, 45, 20, "Cancel"));
 			NameInput.func_146193_g(16777215);
 			NameInput.func_146185_a(false);
 			this.NameInput.func_146203_f(18);

@@ -6,7 +6,7 @@ import net.minecraft.inventory.Container;
 public class GuiPetNameContainer extends Container
 {
 	@Override
-	public boolean func_75145_c(EntityPlayer p_75145_1_)
+	public boolean func_75145_c(EntityPlayer player)
 	{
 		return false;
 	}
