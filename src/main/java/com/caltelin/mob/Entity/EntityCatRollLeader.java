@@ -178,10 +178,10 @@ public class EntityCatRollLeader extends EntitySushiBase implements IEntityMulti
 	}
 	
     @Override
-    public void func_70101_b(float par1, float par2) {
+    public void func_70101_b(float yaw, float pitch) {
     	
-            this.field_70177_z = MathHelper.func_76142_g(par1 % 360f);
-            this.field_70125_A = par2 % 360f;
+            this.field_70177_z = MathHelper.func_76142_g(yaw % 360f);
+            this.field_70125_A = pitch % 360f;
             
     }
 
@@ -286,7 +286,7 @@ public class EntityCatRollLeader extends EntitySushiBase implements IEntityMulti
     }
     
     @Override
-    public void func_70612_e(float par1, float par2)
+    public void func_70612_e(float strafe, float forward)
     {
     	
     	try {
@@ -297,8 +297,8 @@ public class EntityCatRollLeader extends EntitySushiBase implements IEntityMulti
 	            this.field_70125_A = this.field_70153_n.field_70125_A * 0.5F;
 	            this.func_70101_b(this.field_70177_z, this.field_70125_A);
 	            this.field_70759_as = this.field_70761_aq = this.field_70177_z;
-	            par1 = ((EntityLivingBase) this.field_70153_n).field_70702_br * 0.5F;
-	            par2 = ((EntityLivingBase) this.field_70153_n).field_70701_bs;
+	            strafe = ((EntityLivingBase) this.field_70153_n).field_70702_br * 0.5F;
+	            forward = ((EntityLivingBase) this.field_70153_n).field_70701_bs;
 
 	            this.field_70138_W = 3.0F;
 	            
@@ -308,7 +308,7 @@ public class EntityCatRollLeader extends EntitySushiBase implements IEntityMulti
 	            if (!this.field_70170_p.field_72995_K)
 	            {
 	                this.func_70659_e((float)this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e() * 0.6F);
-	                super.func_70612_e(par1, par2);
+	                super.func_70612_e(strafe, forward);
 	            }
 	
 	            if (this.field_70171_ac)
@@ -322,23 +322,23 @@ public class EntityCatRollLeader extends EntitySushiBase implements IEntityMulti
 	            }
 	
 	            this.field_70722_aY = this.field_70721_aZ;
-	            double d0 = this.field_70165_t - this.field_70169_q;
-	            double d1 = this.field_70161_v - this.field_70166_s;
-	            float f4 = MathHelper.func_76133_a(d0 * d0 + d1 * d1) * 4.0F;
+	            double movedX = this.field_70165_t - this.field_70169_q;
+	            double movedZ = this.field_70161_v - this.field_70166_s;
+	            float swing = MathHelper.func_76133_a(movedX * movedX + movedZ * movedZ) * 4.0F;
 	
-	            if (f4 > 2.0F)
+	            if (swing > 2.0F)
 	            {
-	                f4 = 2.0F;
+	                swing = 2.0F;
 	            }
 	
-	            this.field_70721_aZ += (f4 - this.field_70721_aZ) * 0.4F;
+	            this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
 	            this.field_70754_ba += this.field_70721_aZ;
 	        }
 	        else
 	        {
 	            this.field_70138_W = 1F;
 	            this.field_70747_aH = 0.02F;
-	            super.func_70612_e(par1, par2);
+	            super.func_70612_e(strafe, forward);
 	        }
 
     	} catch (Exception ex) {
@@ -390,18 +390,18 @@ public class EntityCatRollLeader extends EntitySushiBase implements IEntityMulti
      */
     public void setBesideClimbableBlock(boolean climbing)
     {
-        byte b0 = this.field_70180_af.func_75683_a(16);
+        byte flags = this.field_70180_af.func_75683_a(16);
 
         if (climbing)
         {
-            b0 = (byte)(b0 | 1);
+            flags = (byte)(flags | 1);
         }
         else
         {
-            b0 = (byte)(b0 & -2);
+            flags = (byte)(flags & -2);
         }
 
-        this.field_70180_af.func_75692_b(16, Byte.valueOf(b0));
+        this.field_70180_af.func_75692_b(16, Byte.valueOf(flags));
     }
 
 

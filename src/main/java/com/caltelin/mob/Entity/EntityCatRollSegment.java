@@ -51,13 +51,13 @@ public class EntityCatRollSegment extends EntityLiving
     }
     
     
-	public EntityCatRollSegment(EntityCatRollLeader segment, int segNumber)
+	public EntityCatRollSegment(EntityCatRollLeader leader, int segNumber)
 	{
-		this(segment.func_82194_d());		
+		this(leader.func_82194_d());		
 		// this is internal segment #
 		bodySegment = segNumber;		
 		// master entity
-		catRoll = segment;		
+		catRoll = leader;		
 	}
 	
 	public void KillSegment() {
@@ -115,10 +115,10 @@ public class EntityCatRollSegment extends EntityLiving
     /**
      * Sets the rotation of the entity
      */
-    public void func_70101_b(float par1, float par2)
+    public void func_70101_b(float yaw, float pitch)
     {
-		this.field_70177_z = MathHelper.func_76142_g(par1 % 360f);
-		this.field_70125_A = par2 % 360f;
+		this.field_70177_z = MathHelper.func_76142_g(yaw % 360f);
+		this.field_70125_A = pitch % 360f;
     }  
     
     public boolean func_70028_i(Entity entity)
@@ -138,7 +138,7 @@ public class EntityCatRollSegment extends EntityLiving
     }
     
     @Override
-    protected void func_145780_a(int par1, int par2, int par3, Block par4)
+    protected void func_145780_a(int x, int y, int z, Block block)
     {
     }
      

@@ -28,10 +28,10 @@ public class EntityPrawnCrunchyRoll extends EntitySushiBase {
 
 	public EntityPrawnCrunchyRoll(World world) {
 		super(world);
-		int i = 1 << field_70146_Z.nextInt(4);
+		int size = 1 << field_70146_Z.nextInt(4);
 		field_70129_M = 0.0F;
 		this.slimeJumpDelay = field_70146_Z.nextInt(20) + 10;
-		setSlimeSize(i);
+		setSlimeSize(size);
 	}
 
 	// registers the size in the data watcher
@@ -65,13 +65,13 @@ public class EntityPrawnCrunchyRoll extends EntitySushiBase {
 	@Override
 	public void func_70037_a(NBTTagCompound compound) {
 		super.func_70037_a(compound);
-		int i = compound.func_74762_e("Size");
+		int size = compound.func_74762_e("Size");
 
-		if (i < 0) {
-			i = 0;
+		if (size < 0) {
+			size = 0;
 		}
 
-		setSlimeSize(i);
+		setSlimeSize(size);
 	}
 
 	protected String getSlimeParticle() {
@@ -108,9 +108,9 @@ public class EntityPrawnCrunchyRoll extends EntitySushiBase {
 
 			// client side only
 			if (field_70170_p.field_72995_K) {
-				int i = getSlimeSize();
+				int size = getSlimeSize();
 
-				func_70105_a(0.6F * i, 0.6F * i);
+				func_70105_a(0.6F * size, 0.6F * size);
 			}
 
 			if (!func_70906_o() && !this.field_70170_p.field_72995_K
@@ -184,20 +184,20 @@ public class EntityPrawnCrunchyRoll extends EntitySushiBase {
 	@Override
 	public void func_70106_y() {
 		try {
-			int i = getSlimeSize();
+			int size = getSlimeSize();
 
-			if (!field_70170_p.field_72995_K && (i > 1)
+			if (!field_70170_p.field_72995_K && (size > 1)
 					&& (func_110143_aJ() <= 0.0F)) {
-				int j = 2 + field_70146_Z.nextInt(3);
+				int pieces = 2 + field_70146_Z.nextInt(3);
 
-				for (int k = 0; k < j; ++k) {
-					float f = (k % 2 - 0.5F) * i / 4.0F;
-					float f1 = (k / 2 - 0.5F) * i / 4.0F;
+				for (int k = 0; k < pieces; ++k) {
+					float offsetX = (k % 2 - 0.5F) * size / 4.0F;
+					float offsetZ = (k / 2 - 0.5F) * size / 4.0F;
 					// split into smaller rolls of half the size
 					EntityPrawnCrunchyRoll entitydrop = createInstance();
-					entitydrop.setSlimeSize(i / 2);
-					entitydrop.func_70012_b(field_70165_t + f, field_70163_u
-							+ 0.5D, field_70161_v + f1, field_70146_Z
+					entitydrop.setSlimeSize(size / 2);
+					entitydrop.func_70012_b(field_70165_t + offsetX, field_70163_u
+							+ 0.5D, field_70161_v + offsetZ, field_70146_Z
 							.nextFloat() * 360.0F, 0.0F);
 					this.field_70170_p.func_72838_d(entitydrop);
 
@@ -215,9 +215,9 @@ public class EntityPrawnCrunchyRoll extends EntitySushiBase {
 	 */
 	public void func_70100_b_(EntityPlayer player) {
 		if (canDamagePlayer()) {
-			int i = getSlimeSize();
+			int size = getSlimeSize();
 			if (func_70685_l(player)
-					&& func_70068_e(player) < (0.6D * i * 0.6D * i)
+					&& func_70068_e(player) < (0.6D * size * 0.6D * size)
 					&& player.func_70097_a(
 							DamageSource.func_76358_a(this),
 							getAttackStrength())) {
