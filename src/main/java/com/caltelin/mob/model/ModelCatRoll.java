@@ -577,40 +577,40 @@ public class ModelCatRoll extends ModelBase
     }
 
     @Override
-    public void func_78088_a(Entity entity, float par2, float par3, float par4, float par5, float par6, float scale)
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
-        func_78087_a(par2, par3, par4, par5, par6, scale, entity);
+        func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
         GL11.glPushMatrix();
         if (entity instanceof EntityCatRollLeader)
         {
             GL11.glTranslatef(0.0F, -3.05F, 1.50F);
             GL11.glScalef(3F, 3F, 3F);
-            RenderCatRollLeader(scale);
+            renderCatRollLeader(scale);
         }
         else if (entity instanceof EntityCatRollSegment)
         {
             GL11.glTranslatef(0.0F, -1.74F, 0.3F);
             GL11.glScalef(3F, 3F, 3F);
-            RenderCatRollSegment(scale);
+            renderCatRollSegment(scale);
         }
         else
         {
             GL11.glTranslatef(0.0F, -3.05F, 1.50F);
             GL11.glScalef(3F, 3F, 3F);
-            RenderCatRollLeader(scale);
+            renderCatRollLeader(scale);
         }
         GL11.glPopMatrix();
     }
 
     @Override
-    public void func_78087_a(float par1, float par2, float par3, float par4, float par5, float par6, Entity entity)
+    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
     {
-        super.func_78087_a(par1, par2, par3, par4, par5, par6, entity);
-        manageHeadRotation(headSegment, par4, par5);
-        Body1Leg1.field_78795_f = MathHelper.func_76134_b(par1 * 0.6662F) * 1.4F * par2;
-        Body1Leg2.field_78795_f = MathHelper.func_76134_b(par1 * 0.6662F + (float)Math.PI) * 1.4F * par2;
-        Antenna1.field_78795_f = MathHelper.func_76134_b(par1 * 0.6662F + (float)Math.PI) * 1.4F * par2 / 2F + 0.5235988F;
-        Antenna2.field_78795_f = MathHelper.func_76134_b(par1 * 0.6662F) * 1.4F * par2 / 2F + 0.5235988F;
+        super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+        manageHeadRotation(headSegment, netHeadYaw, headPitch);
+        Body1Leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+        Body1Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
+        Antenna1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount / 2F + 0.5235988F;
+        Antenna2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount / 2F + 0.5235988F;
         SegLeg2.field_78795_f = Body1Leg1.field_78795_f;
         SegLeg1.field_78795_f = Body1Leg2.field_78795_f;
     }
@@ -639,77 +639,77 @@ public class ModelCatRoll extends ModelBase
         }
     }
     
-    private void RenderCatRollLeader(float par7)
+    private void renderCatRollLeader(float scale)
     {
-        BottomFlat1.func_78785_a(par7);
-        TopFlat1.func_78785_a(par7);
-        RightFlat1.func_78785_a(par7);
-        LeftFlat1.func_78785_a(par7);
-        LeftLeftTop1.func_78785_a(par7);
-        RightRightTop1.func_78785_a(par7);
-        LeftLeftBot1.func_78785_a(par7);
-        RightRightBot1.func_78785_a(par7);
-        TopTopRight1.func_78785_a(par7);
-        TopTopLeft1.func_78785_a(par7);
-        BotBotRight1.func_78785_a(par7);
-        BotBotLeft1.func_78785_a(par7);
-        MainBlock1.func_78785_a(par7);
-        TopInside1.func_78785_a(par7);
-        BotInside1.func_78785_a(par7);
-        LeftInside1.func_78785_a(par7);
-        RightInside1.func_78785_a(par7);
+        BottomFlat1.func_78785_a(scale);
+        TopFlat1.func_78785_a(scale);
+        RightFlat1.func_78785_a(scale);
+        LeftFlat1.func_78785_a(scale);
+        LeftLeftTop1.func_78785_a(scale);
+        RightRightTop1.func_78785_a(scale);
+        LeftLeftBot1.func_78785_a(scale);
+        RightRightBot1.func_78785_a(scale);
+        TopTopRight1.func_78785_a(scale);
+        TopTopLeft1.func_78785_a(scale);
+        BotBotRight1.func_78785_a(scale);
+        BotBotLeft1.func_78785_a(scale);
+        MainBlock1.func_78785_a(scale);
+        TopInside1.func_78785_a(scale);
+        BotInside1.func_78785_a(scale);
+        LeftInside1.func_78785_a(scale);
+        RightInside1.func_78785_a(scale);
         
         //Head
-        HeadMainBlock.func_78785_a(par7);
-        TopFlatHead.func_78785_a(par7);
-        LeftFlatHead.func_78785_a(par7);
-        RightFlatHead.func_78785_a(par7);
-        BotFlatHead.func_78785_a(par7);
-        LeftLeftTopHead.func_78785_a(par7);
-        LeftLeftBotHead.func_78785_a(par7);
-        LeftInsideHead.func_78785_a(par7);
-        TopLeftCubeHead.func_78785_a(par7);
-        TopTopLeftHead.func_78785_a(par7);
-        TopInsideHead.func_78785_a(par7);
-        TopTopRightHead.func_78785_a(par7);
-        TopRightCubeHead.func_78785_a(par7);
-        RightRightTopHead.func_78785_a(par7);
-        RightInsideHead.func_78785_a(par7);
-        RightRightBotHead.func_78785_a(par7);
-        BotRightCubeHead.func_78785_a(par7);
-        BotLeftCubeHead.func_78785_a(par7);
-        BotBotLeftHead.func_78785_a(par7);
-        BotBotRightHead.func_78785_a(par7);
-        BotInsideHead.func_78785_a(par7);
-        TopLeftGlasses.func_78785_a(par7);
-        BotLeftGlasses.func_78785_a(par7);
-        LeftLeftGlasses.func_78785_a(par7);
-        RightLeftGlasses.func_78785_a(par7);
-        TopRightGlasses.func_78785_a(par7);
-        BotRightGlasses.func_78785_a(par7);
-        LeftRightGlasses.func_78785_a(par7);
-        RightRightGlasses.func_78785_a(par7);
-        Nose.func_78785_a(par7);
+        HeadMainBlock.func_78785_a(scale);
+        TopFlatHead.func_78785_a(scale);
+        LeftFlatHead.func_78785_a(scale);
+        RightFlatHead.func_78785_a(scale);
+        BotFlatHead.func_78785_a(scale);
+        LeftLeftTopHead.func_78785_a(scale);
+        LeftLeftBotHead.func_78785_a(scale);
+        LeftInsideHead.func_78785_a(scale);
+        TopLeftCubeHead.func_78785_a(scale);
+        TopTopLeftHead.func_78785_a(scale);
+        TopInsideHead.func_78785_a(scale);
+        TopTopRightHead.func_78785_a(scale);
+        TopRightCubeHead.func_78785_a(scale);
+        RightRightTopHead.func_78785_a(scale);
+        RightInsideHead.func_78785_a(scale);
+        RightRightBotHead.func_78785_a(scale);
+        BotRightCubeHead.func_78785_a(scale);
+        BotLeftCubeHead.func_78785_a(scale);
+        BotBotLeftHead.func_78785_a(scale);
+        BotBotRightHead.func_78785_a(scale);
+        BotInsideHead.func_78785_a(scale);
+        TopLeftGlasses.func_78785_a(scale);
+        BotLeftGlasses.func_78785_a(scale);
+        LeftLeftGlasses.func_78785_a(scale);
+        RightLeftGlasses.func_78785_a(scale);
+        TopRightGlasses.func_78785_a(scale);
+        BotRightGlasses.func_78785_a(scale);
+        LeftRightGlasses.func_78785_a(scale);
+        RightRightGlasses.func_78785_a(scale);
+        Nose.func_78785_a(scale);
     }
     
-    private void RenderCatRollSegment(float par7)
+    private void renderCatRollSegment(float scale)
     {
-        BottomFlat.func_78785_a(par7);
-        TopFlat.func_78785_a(par7);
-        RightFlat.func_78785_a(par7);
-        LeftFlat.func_78785_a(par7);
-        LeftLeftTop.func_78785_a(par7);
-        RightRightTop.func_78785_a(par7);
-        LeftLeftBot.func_78785_a(par7);
-        RightRightBot.func_78785_a(par7);
-        TopTopRight.func_78785_a(par7);
-        TopTopLeft.func_78785_a(par7);
-        BotBotRight.func_78785_a(par7);
-        BotBotLeft.func_78785_a(par7);
-        MainBlock.func_78785_a(par7);
-        TopInside.func_78785_a(par7);
-        BotInside.func_78785_a(par7);
-        LeftInside.func_78785_a(par7);
-        RightInside.func_78785_a(par7);
+        BottomFlat.func_78785_a(scale);
+        TopFlat.func_78785_a(scale);
+        RightFlat.func_78785_a(scale);
+        LeftFlat.func_78785_a(scale);
+        LeftLeftTop.func_78785_a(scale);
+        RightRightTop.func_78785_a(scale);
+        LeftLeftBot.func_78785_a(scale);
+        RightRightBot.func_78785_a(scale);
+        TopTopRight.func_78785_a(scale);
+        TopTopLeft.func_78785_a(scale);
+        BotBotRight.func_78785_a(scale);
+        BotBotLeft.func_78785_a(scale);
+        MainBlock.func_78785_a(scale);
+        TopInside.func_78785_a(scale);
+        BotInside.func_78785_a(scale);
+        LeftInside.func_78785_a(scale);
+        RightInside.func_78785_a(scale);
     }
 }

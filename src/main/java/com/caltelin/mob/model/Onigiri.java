@@ -110,10 +110,10 @@ public class Onigiri extends ModelBase {
         this.BodyL2R.func_78792_a(this.Leg2);
     }
 
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
         EntityOnigiri entityOnigiri = (EntityOnigiri)entity;
-        super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-        this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+        super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+        this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 
         if(entityOnigiri.func_70906_o()){
             GL11.glPushMatrix();
@@ -122,15 +122,15 @@ public class Onigiri extends ModelBase {
             GL11.glPushMatrix();
             GL11.glTranslatef(0.0F, 0.0F, 0.0F);
         }
-        BodyMiddle.func_78785_a(f5);
-        BodyL2R.func_78785_a(f5);
-        BodyL2L.func_78785_a(f5);
-        BodyL3R.func_78785_a(f5);
-        BodyL3L.func_78785_a(f5);
-        BodyL4R.func_78785_a(f5);
-        BodyL4L.func_78785_a(f5);
-        BodyL5R.func_78785_a(f5);
-        BodyL5L.func_78785_a(f5);
+        BodyMiddle.func_78785_a(scale);
+        BodyL2R.func_78785_a(scale);
+        BodyL2L.func_78785_a(scale);
+        BodyL3R.func_78785_a(scale);
+        BodyL3L.func_78785_a(scale);
+        BodyL4R.func_78785_a(scale);
+        BodyL4L.func_78785_a(scale);
+        BodyL5R.func_78785_a(scale);
+        BodyL5L.func_78785_a(scale);
         GL11.glPopMatrix();
     }
 
@@ -143,7 +143,7 @@ public class Onigiri extends ModelBase {
         model.field_78808_h = z;
     }
 
-    public void func_78086_a(EntityLivingBase entityLivingBase, float f, float f1, float partialTickTime){
+    public void func_78086_a(EntityLivingBase entityLivingBase, float limbSwing, float limbSwingAmount, float partialTickTime){
         EntityOnigiri entityOnigiri = (EntityOnigiri)entityLivingBase;
         if(entityOnigiri.func_70906_o()){
             this.Leg1.func_78793_a(2.0F, 4.0F, -2.6F);
@@ -157,27 +157,27 @@ public class Onigiri extends ModelBase {
             this.Leg2.field_78795_f = 0.0F;
         }
     }
-    public void func_78087_a(float limbSwing, float limbSwingAmount, float age, float y, float p, float scale, Entity entity) {
+    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
         EntityOnigiri entityOnigiri = (EntityOnigiri)entity;
-        super.func_78087_a(limbSwing, limbSwingAmount, age, y, p, scale, entity);
-        BodyMiddle.field_78795_f = p / 57.295776f;
-        BodyMiddle.field_78796_g = y / 57.295776f;
-        BodyL2R.field_78795_f = p / 57.295776f;
-        BodyL2R.field_78796_g = y / 57.295776f;
-        BodyL2L.field_78795_f = p / 57.295776f;
-        BodyL2L.field_78796_g = y / 57.295776f;
-        BodyL3R.field_78795_f = p / 57.295776f;
-        BodyL3R.field_78796_g = y / 57.295776f;
-        BodyL3L.field_78795_f = p / 57.295776f;
-        BodyL3L.field_78796_g = y / 57.295776f;
-        BodyL4R.field_78795_f = p / 57.295776f;
-        BodyL4R.field_78796_g = y / 57.295776f;
-        BodyL4L.field_78795_f = p / 57.295776f;
-        BodyL4L.field_78796_g = y / 57.295776f;
-        BodyL5R.field_78795_f = p / 57.295776f;
-        BodyL5R.field_78796_g = y / 57.295776f;
-        BodyL5L.field_78795_f = p / 57.295776f;
-        BodyL5L.field_78796_g = y / 57.295776f;
+        super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+        BodyMiddle.field_78795_f = headPitch / 57.295776f;
+        BodyMiddle.field_78796_g = netHeadYaw / 57.295776f;
+        BodyL2R.field_78795_f = headPitch / 57.295776f;
+        BodyL2R.field_78796_g = netHeadYaw / 57.295776f;
+        BodyL2L.field_78795_f = headPitch / 57.295776f;
+        BodyL2L.field_78796_g = netHeadYaw / 57.295776f;
+        BodyL3R.field_78795_f = headPitch / 57.295776f;
+        BodyL3R.field_78796_g = netHeadYaw / 57.295776f;
+        BodyL3L.field_78795_f = headPitch / 57.295776f;
+        BodyL3L.field_78796_g = netHeadYaw / 57.295776f;
+        BodyL4R.field_78795_f = headPitch / 57.295776f;
+        BodyL4R.field_78796_g = netHeadYaw / 57.295776f;
+        BodyL4L.field_78795_f = headPitch / 57.295776f;
+        BodyL4L.field_78796_g = netHeadYaw / 57.295776f;
+        BodyL5R.field_78795_f = headPitch / 57.295776f;
+        BodyL5R.field_78796_g = netHeadYaw / 57.295776f;
+        BodyL5L.field_78795_f = headPitch / 57.295776f;
+        BodyL5L.field_78796_g = netHeadYaw / 57.295776f;
         BodyMiddle.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount / 4.0F;
         BodyL2R.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount / 4.0F;
         BodyL2L.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount / 4.0F;
@@ -188,11 +188,11 @@ public class Onigiri extends ModelBase {
         BodyL5R.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount / 4.0F;
         BodyL5L.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount / 4.0F;
         if(!entityOnigiri.func_70906_o()) {
-            Leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount - (p / 57.295776f / 2);
-            Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount - (p / 57.295776f / 2);
+            Leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount - (headPitch / 57.295776f / 2);
+            Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount - (headPitch / 57.295776f / 2);
         } else {
-            Leg1.field_78795_f = Leg1.field_78795_f - (p / 57.295776f);
-            Leg2.field_78795_f = Leg2.field_78795_f - (p / 57.295776f);
+            Leg1.field_78795_f = Leg1.field_78795_f - (headPitch / 57.295776f);
+            Leg2.field_78795_f = Leg2.field_78795_f - (headPitch / 57.295776f);
         }
     }
 }

@@ -163,30 +163,30 @@ public class PrawnCrunchyRoll extends ModelBase {
         this.setRotation(this.RightTemple, 0.0F, -1.22173F, 0.0F);
     }
 
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-        super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-        this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-        this.BackFlat.func_78785_a(f5);
-        this.LeftFlat.func_78785_a(f5);
-        this.RightFlat.func_78785_a(f5);
-        this.FrontFlat.func_78785_a(f5);
-        this.FrontFrontRight.func_78785_a(f5);
-        this.FrontRightRight.func_78785_a(f5);
-        this.BackRightRight.func_78785_a(f5);
-        this.BackBackRight.func_78785_a(f5);
-        this.BackBackLeft.func_78785_a(f5);
-        this.BackLeftLeft.func_78785_a(f5);
-        this.FrontLeftLeft.func_78785_a(f5);
-        this.FrontFrontLeft.func_78785_a(f5);
-        this.MiddleBlock.func_78785_a(f5);
-        this.RightSeaweed.func_78785_a(f5);
-        this.LeftSeaweed.func_78785_a(f5);
-        this.BackSeaweed.func_78785_a(f5);
-        this.FrontSeaweed.func_78785_a(f5);
-        this.RightGlassLens.func_78785_a(f5);
-        this.LeftGlassLens.func_78785_a(f5);
-        this.LeftTemple.func_78785_a(f5);
-        this.RightTemple.func_78785_a(f5);
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+        this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+        this.BackFlat.func_78785_a(scale);
+        this.LeftFlat.func_78785_a(scale);
+        this.RightFlat.func_78785_a(scale);
+        this.FrontFlat.func_78785_a(scale);
+        this.FrontFrontRight.func_78785_a(scale);
+        this.FrontRightRight.func_78785_a(scale);
+        this.BackRightRight.func_78785_a(scale);
+        this.BackBackRight.func_78785_a(scale);
+        this.BackBackLeft.func_78785_a(scale);
+        this.BackLeftLeft.func_78785_a(scale);
+        this.FrontLeftLeft.func_78785_a(scale);
+        this.FrontFrontLeft.func_78785_a(scale);
+        this.MiddleBlock.func_78785_a(scale);
+        this.RightSeaweed.func_78785_a(scale);
+        this.LeftSeaweed.func_78785_a(scale);
+        this.BackSeaweed.func_78785_a(scale);
+        this.FrontSeaweed.func_78785_a(scale);
+        this.RightGlassLens.func_78785_a(scale);
+        this.LeftGlassLens.func_78785_a(scale);
+        this.LeftTemple.func_78785_a(scale);
+        this.RightTemple.func_78785_a(scale);
     }
 
     /**
@@ -201,7 +201,7 @@ public class PrawnCrunchyRoll extends ModelBase {
     public void func_78086_a(EntityLivingBase entity, float limbSwing, float limbSwingAmount, float partialTickTime){
     }
     @Override
-    public void func_78087_a(float limbSwing, float limbSwingAmount, float age, float y, float p, float scale, Entity entity) {
-        super.func_78087_a(limbSwing, limbSwingAmount, age, y, p, scale, entity);
+    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+        super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
     }
 }

@@ -350,11 +350,11 @@ public class ShrimpNigiri extends ModelBase
   }
   
   @Override
-  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
     EntityShrimpNigiri entitynigiri = (EntityShrimpNigiri)entity;
-    super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-    func_78087_a(f, f1, f2, f3, f4, f5, entity);
+    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+    func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
     // sitting: shift the whole model down
     if(entitynigiri.func_70906_o())
     {
@@ -365,53 +365,53 @@ public class ShrimpNigiri extends ModelBase
     	GL11.glPushMatrix();
     	GL11.glTranslatef(0F, 0.0F, 0.0F);
     }
-  	BaseBlock.func_78785_a(f5);
-  	WideShrimpBottom.func_78785_a(f5);
-  	BottomFlat.func_78785_a(f5);
-  	RightFlat.func_78785_a(f5);
-  	LeftFlat.func_78785_a(f5);
-  	EndButt.func_78785_a(f5);
-  	EndFace.func_78785_a(f5);
-  	TallButt.func_78785_a(f5);
-  	ButtThinRight.func_78785_a(f5);
-  	ButtThinLeft.func_78785_a(f5);
-  	TallFace.func_78785_a(f5);
-  	FaceThinLeft.func_78785_a(f5);
-  	FaceThinRight.func_78785_a(f5);
-  	Shrimp1.func_78785_a(f5);
-  	Shrimp2.func_78785_a(f5);
-  	Shrimp3.func_78785_a(f5);
-  	Shrimp4.func_78785_a(f5);
-  	ShrimpTailBase.func_78785_a(f5);
-  	ShrimpTailSeg1.func_78785_a(f5);
-  	ShrimpTailSeg2.func_78785_a(f5);
-  	ShrimpTailSeg3.func_78785_a(f5);
-  	ShrimpTailSeg4.func_78785_a(f5);
-  	ShrimpTailTip1.func_78785_a(f5);
-  	ShrimpTailTip2.func_78785_a(f5);
-  	ShrimpTailTop1.func_78785_a(f5);
-  	ShrimpTailTop2.func_78785_a(f5);
-  	Shrimp5.func_78785_a(f5);
-  	Shrimp6.func_78785_a(f5);
-  	Shrimp7.func_78785_a(f5);
-  	Shrimp8.func_78785_a(f5);
-  	ShrimpTopLeft.func_78785_a(f5);
-  	Shrimp9.func_78785_a(f5);
-  	Shrimp10.func_78785_a(f5);
-  	Shrimp11.func_78785_a(f5);
-  	Shrimp12.func_78785_a(f5);
-  	ShrimpTopRight.func_78785_a(f5);
-  	ShrimpTurdLine.func_78785_a(f5);
-  	Shrimp13.func_78785_a(f5);
-  	Shrimp14.func_78785_a(f5);
-  	Shrimp15.func_78785_a(f5);
-  	Shrimp16.func_78785_a(f5);
-  	EyeRight.func_78785_a(f5);
-  	EyeLeft.func_78785_a(f5);
-  	Leg1.func_78785_a(f5);
-  	Leg2.func_78785_a(f5);
-  	Leg3.func_78785_a(f5);
-  	Leg4.func_78785_a(f5);
+  	BaseBlock.func_78785_a(scale);
+  	WideShrimpBottom.func_78785_a(scale);
+  	BottomFlat.func_78785_a(scale);
+  	RightFlat.func_78785_a(scale);
+  	LeftFlat.func_78785_a(scale);
+  	EndButt.func_78785_a(scale);
+  	EndFace.func_78785_a(scale);
+  	TallButt.func_78785_a(scale);
+  	ButtThinRight.func_78785_a(scale);
+  	ButtThinLeft.func_78785_a(scale);
+  	TallFace.func_78785_a(scale);
+  	FaceThinLeft.func_78785_a(scale);
+  	FaceThinRight.func_78785_a(scale);
+  	Shrimp1.func_78785_a(scale);
+  	Shrimp2.func_78785_a(scale);
+  	Shrimp3.func_78785_a(scale);
+  	Shrimp4.func_78785_a(scale);
+  	ShrimpTailBase.func_78785_a(scale);
+  	ShrimpTailSeg1.func_78785_a(scale);
+  	ShrimpTailSeg2.func_78785_a(scale);
+  	ShrimpTailSeg3.func_78785_a(scale);
+  	ShrimpTailSeg4.func_78785_a(scale);
+  	ShrimpTailTip1.func_78785_a(scale);
+  	ShrimpTailTip2.func_78785_a(scale);
+  	ShrimpTailTop1.func_78785_a(scale);
+  	ShrimpTailTop2.func_78785_a(scale);
+  	Shrimp5.func_78785_a(scale);
+  	Shrimp6.func_78785_a(scale);
+  	Shrimp7.func_78785_a(scale);
+  	Shrimp8.func_78785_a(scale);
+  	ShrimpTopLeft.func_78785_a(scale);
+  	Shrimp9.func_78785_a(scale);
+  	Shrimp10.func_78785_a(scale);
+  	Shrimp11.func_78785_a(scale);
+  	Shrimp12.func_78785_a(scale);
+  	ShrimpTopRight.func_78785_a(scale);
+  	ShrimpTurdLine.func_78785_a(scale);
+  	Shrimp13.func_78785_a(scale);
+  	Shrimp14.func_78785_a(scale);
+  	Shrimp15.func_78785_a(scale);
+  	Shrimp16.func_78785_a(scale);
+  	EyeRight.func_78785_a(scale);
+  	EyeLeft.func_78785_a(scale);
+  	Leg1.func_78785_a(scale);
+  	Leg2.func_78785_a(scale);
+  	Leg3.func_78785_a(scale);
+  	Leg4.func_78785_a(scale);
     GL11.glPopMatrix();
   }
   
@@ -422,7 +422,7 @@ public class ShrimpNigiri extends ModelBase
     model.field_78808_h = z;
   }
   
-  public void func_78086_a(EntityLivingBase entity, float f, float f1, float f2)
+  public void func_78086_a(EntityLivingBase entity, float limbSwing, float limbSwingAmount, float partialTickTime)
   {
       EntityShrimpNigiri entitynigiri = (EntityShrimpNigiri)entity;
       if(entitynigiri.isAngry())
@@ -438,15 +438,15 @@ public class ShrimpNigiri extends ModelBase
           ShrimpTailTop2.field_78796_g = 0F;
         }
       else {
-      ShrimpTailBase.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1;
-      ShrimpTailSeg1.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1;
-      ShrimpTailSeg2.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1;
-      ShrimpTailSeg3.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1;
-      ShrimpTailSeg4.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1;
-      ShrimpTailTip1.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1;
-      ShrimpTailTip2.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1;
-      ShrimpTailTop1.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1;
-      ShrimpTailTop2.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1;
+      ShrimpTailBase.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+      ShrimpTailSeg1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+      ShrimpTailSeg2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+      ShrimpTailSeg3.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+      ShrimpTailSeg4.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+      ShrimpTailTip1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+      ShrimpTailTip2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+      ShrimpTailTop1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+      ShrimpTailTop2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
       }
       if(entitynigiri.func_70906_o()) {
     	  Leg1.field_78795_f = -0.97F;
@@ -470,17 +470,17 @@ public class ShrimpNigiri extends ModelBase
   }
   
   @Override
-  public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity)
+  public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
   {
     EntityShrimpNigiri entitynigiri = (EntityShrimpNigiri)entity;
-    super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+    super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
     if(!entitynigiri.func_70906_o()){
-    Leg1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1;
-    Leg2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * 1.4F * f1;
-    Leg3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * 1.4F * f1;
-    Leg4.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1;}
+    Leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+    Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
+    Leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
+    Leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;}
     
-    float tailbase = f1;
+    float tailbase = limbSwingAmount;
     	ShrimpTailBase.field_78795_f = tailbase;
     	ShrimpTailSeg1.field_78795_f = tailbase;
     	ShrimpTailSeg2.field_78795_f = tailbase;
