@@ -152,30 +152,30 @@ public class BlockSeaweedPlant extends Block implements IPlantable
     
     public boolean isNearWater(World world, int x, int y, int z)
     {
-        Block block1 = world.func_147439_a(x+1, y, z);
+        Block blockEast = world.func_147439_a(x+1, y, z);
 
-        Block block2 = world.func_147439_a(x-1, y, z);
-        Block block3 = world.func_147439_a(x, y, z+1);
-        Block block4 = world.func_147439_a(x, y, z-1);
-        Block block5 = world.func_147439_a(x, y+1, z);
+        Block blockWest = world.func_147439_a(x-1, y, z);
+        Block blockSouth = world.func_147439_a(x, y, z+1);
+        Block blockNorth = world.func_147439_a(x, y, z-1);
+        Block blockAbove = world.func_147439_a(x, y+1, z);
         
-        if (block1.func_149688_o() == Material.field_151586_h && block5.func_149688_o() == Material.field_151586_h)
+        if (blockEast.func_149688_o() == Material.field_151586_h && blockAbove.func_149688_o() == Material.field_151586_h)
         {
             return true;
         }
         // Check west block
        
-        if (block2.func_149688_o() == Material.field_151586_h && block5.func_149688_o() == Material.field_151586_h)
+        if (blockWest.func_149688_o() == Material.field_151586_h && blockAbove.func_149688_o() == Material.field_151586_h)
         {
             return true;
         }
         
-        if (block3.func_149688_o() == Material.field_151586_h && block5.func_149688_o() == Material.field_151586_h)
+        if (blockSouth.func_149688_o() == Material.field_151586_h && blockAbove.func_149688_o() == Material.field_151586_h)
         {
             return true;
         }
         
-        if (block4.func_149688_o() == Material.field_151586_h && block5.func_149688_o() == Material.field_151586_h)
+        if (blockNorth.func_149688_o() == Material.field_151586_h && blockAbove.func_149688_o() == Material.field_151586_h)
         {
             return true;
         }
@@ -234,7 +234,7 @@ public class BlockSeaweedPlant extends Block implements IPlantable
         return null;
     }
     @Override
-    public void func_149681_a(World world, int x, int y, int z, int par, EntityPlayer par1EntityPlayer)
+    public void func_149681_a(World world, int x, int y, int z, int metadata, EntityPlayer player)
     {
            world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(MyPetSushi.itemSeaweed, getSeaweedHeight(world, x, y, z))));
     }

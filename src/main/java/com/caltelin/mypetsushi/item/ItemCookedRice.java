@@ -10,8 +10,8 @@ import net.minecraft.world.World;
 
 public class ItemCookedRice extends ItemFood {
 	
-	public ItemCookedRice(int par1, float par2, boolean par3) {
-		super(par1, par2, par3);
+	public ItemCookedRice(int heal, float saturation, boolean wolfMeat) {
+		super(heal, saturation, wolfMeat);
 		
 		this.func_77655_b("ItemCookedRice");
 		this.func_111206_d("mypetsushi:ItemCookedRice");
@@ -27,8 +27,8 @@ public class ItemCookedRice extends ItemFood {
 	    }
 	 
 	 @Override
-	    public ItemStack func_77654_b(ItemStack par1ItemStack, World worldObj, EntityPlayer par3EntityPlayer) {
-	    	super.func_77654_b(par1ItemStack, worldObj, par3EntityPlayer);
+	    public ItemStack func_77654_b(ItemStack itemstack, World world, EntityPlayer player) {
+	    	super.func_77654_b(itemstack, world, player);
 	        return new ItemStack(Items.field_151054_z);
 	    }
 

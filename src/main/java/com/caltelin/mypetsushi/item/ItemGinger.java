@@ -10,8 +10,8 @@ import net.minecraft.world.World;
 
 public class ItemGinger extends ItemFood {
 	
-	public ItemGinger(int par1, float par2, boolean par3) {
-		super(par1, par2, par3);
+	public ItemGinger(int heal, float saturation, boolean wolfMeat) {
+		super(heal, saturation, wolfMeat);
 		
 		this.func_77655_b("ItemGinger");
 		this.func_111206_d("mypetsushi:ItemGinger");

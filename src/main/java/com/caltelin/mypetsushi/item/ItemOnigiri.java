@@ -9,8 +9,8 @@ public class ItemOnigiri extends ItemFood {
 
 	private static SushiMakerLevel enmSushiMakerLevel = SushiMakerLevel.BEGINNER;
 	
-	public ItemOnigiri(int par1, float par2, boolean par3) {
-		super(par1, par2, par3);
+	public ItemOnigiri(int heal, float saturation, boolean wolfMeat) {
+		super(heal, saturation, wolfMeat);
 		
 		this.func_77655_b("ItemOnigiri");
 		this.func_111206_d("mypetsushi:ItemOnigiri");

@@ -9,8 +9,8 @@ public class ItemSalmonNigiri extends ItemFood {
 
 	private static SushiMakerLevel enmSushiMakerLevel = SushiMakerLevel.EXPERT;
 
-    public ItemSalmonNigiri(int par1, float par2, boolean par3) {
-        super(par1, par2, par3);
+    public ItemSalmonNigiri(int heal, float saturation, boolean wolfMeat) {
+        super(heal, saturation, wolfMeat);
 
         this.func_77655_b("ItemSalmonNigiri");
         this.func_111206_d("mypetsushi:ItemSalmonNigiri");

@@ -14,8 +14,8 @@ public class ItemSushiPlatter extends ItemFood {
 
 	private static SushiMakerLevel enmSushiMakerLevel = SushiMakerLevel.MASTER;
 	
-	public ItemSushiPlatter(int par1, float par2, boolean par3) {
-		super(par1, par2, par3);
+	public ItemSushiPlatter(int heal, float saturation, boolean wolfMeat) {
+		super(heal, saturation, wolfMeat);
 		
 		this.func_77655_b("ItemSushiPlatter");
 		this.func_111206_d("mypetsushi:ItemSushiPlatter");
@@ -31,22 +31,22 @@ public class ItemSushiPlatter extends ItemFood {
 	    }
 	 
 	 @Override
-	 public void func_77849_c( ItemStack par1ItemStack, World worldObj, EntityPlayer par3EntityPlayer ) {
-		 if (!worldObj.field_72995_K) {
-			par3EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76444_x.field_76415_H, 2400, 0));
-			par3EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76439_r.field_76415_H, 6000, 0));
+	 public void func_77849_c( ItemStack itemstack, World world, EntityPlayer player ) {
+		 if (!world.field_72995_K) {
+			player.func_70690_d(new PotionEffect(Potion.field_76444_x.field_76415_H, 2400, 0));
+			player.func_70690_d(new PotionEffect(Potion.field_76439_r.field_76415_H, 6000, 0));
 		 }
-		 int iDamage = par1ItemStack.func_77960_j();
+		 int iDamage = itemstack.func_77960_j();
 		 if ( iDamage > 0 ) {
-			 if (!worldObj.field_72995_K) {
-				 par3EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 600, 4));
-				 par3EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, 6000, 0));
-				 par3EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76426_n.field_76415_H, 6000, 0));
-				 par3EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76439_r.field_76415_H, 6000, 0));
+			 if (!world.field_72995_K) {
+				 player.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 600, 4));
+				 player.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, 6000, 0));
+				 player.func_70690_d(new PotionEffect(Potion.field_76426_n.field_76415_H, 6000, 0));
+				 player.func_70690_d(new PotionEffect(Potion.field_76439_r.field_76415_H, 6000, 0));
 			 }
 		 }
 		 else {
-			 super.func_77849_c(par1ItemStack, worldObj, par3EntityPlayer);
+			 super.func_77849_c(itemstack, world, player);
 		 }
 	 }
 

@@ -9,8 +9,8 @@ public class ItemSushiRoll extends ItemFood {
 
 	private static SushiMakerLevel enmSushiMakerLevel = SushiMakerLevel.INTERMEDIATE;
 	
-	public ItemSushiRoll(int par1, float par2, boolean par3) {
-		super(par1, par2, par3);
+	public ItemSushiRoll(int heal, float saturation, boolean wolfMeat) {
+		super(heal, saturation, wolfMeat);
 		
 		this.func_77655_b("ItemSushiRoll");
 		this.func_111206_d("mypetsushi:ItemSushiRoll");

@@ -9,8 +9,8 @@ public class ItemTunaNigiri extends ItemFood {
 
 		private static SushiMakerLevel enmSushiMakerLevel = SushiMakerLevel.EXPERT;
 	
-		public ItemTunaNigiri(int par1, float par2, boolean par3) {
-			super(par1, par2, par3);
+		public ItemTunaNigiri(int heal, float saturation, boolean wolfMeat) {
+			super(heal, saturation, wolfMeat);
 			
 			this.func_77655_b("ItemTunaNigiri");
 			this.func_111206_d("mypetsushi:ItemTunaNigiri");

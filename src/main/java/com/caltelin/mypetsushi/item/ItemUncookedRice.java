@@ -7,8 +7,8 @@ import net.minecraft.block.Block;
 
 public class ItemUncookedRice extends MyPetSushiPlantable {
 
-	public ItemUncookedRice(Block par1, Block par2) {
-		super(par1, par2);
+	public ItemUncookedRice(Block placeBlock, Block placeOnBlock) {
+		super(placeBlock, placeOnBlock);
 		
 		this.func_77655_b("ItemUncookedRice");
 		this.func_111206_d("mypetsushi:ItemUncookedRice");

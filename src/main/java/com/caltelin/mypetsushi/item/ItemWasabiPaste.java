@@ -7,8 +7,8 @@ import net.minecraft.potion.Potion;
 
 public class ItemWasabiPaste extends ItemFood {
 
-	public ItemWasabiPaste(int par1, float par2, boolean par3) {
-		super(par1, par2, par3);
+	public ItemWasabiPaste(int heal, float saturation, boolean wolfMeat) {
+		super(heal, saturation, wolfMeat);
 		
 		this.func_77844_a( Potion.field_76424_c.field_76415_H, 20, 2, 1.0F );
 		this.func_77655_b("ItemWasabi");

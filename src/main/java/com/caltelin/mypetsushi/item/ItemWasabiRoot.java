@@ -7,8 +7,8 @@ import net.minecraft.block.Block;
 
 public class ItemWasabiRoot extends MyPetSushiPlantable {
 
-	public ItemWasabiRoot(Block par1, Block par2) {
-		super(par1, par2);
+	public ItemWasabiRoot(Block placeBlock, Block placeOnBlock) {
+		super(placeBlock, placeOnBlock);
 		
 		this.func_77655_b("ItemWasabiRoot");
 		this.func_111206_d("mypetsushi:ItemWasabiRoot");
