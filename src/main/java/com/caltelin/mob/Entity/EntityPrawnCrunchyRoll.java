@@ -114,7 +114,7 @@ public class EntityPrawnCrunchyRoll extends EntitySushiBase {
 			}
 
 			if (!func_70906_o() && !this.field_70170_p.field_72995_K
-					&& (this.field_70159_w != 0 || (this.field_70179_y != 0) && !func_70090_H())) {
+					&& (this.field_70159_w != 0 || this.field_70179_y != 0) && !func_70090_H()) {
 				this.field_70703_bu = true;
 				this.func_70683_ar().func_75660_a();
 			} else {

@@ -290,7 +290,7 @@ public class RollerSushi extends ModelBase {
     super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 
     rollDivisor = 0;
-    rollRotation += limbSwingAmount / 11;
+    rollRotation = limbSwing / 11;
     rollRotation %= 360;
 
     //This way it rolls according to how fast it is moving

@@ -250,7 +250,7 @@ public class BlockSeaweedPlant extends Block implements IPlantable
             {
                 returnHeight++;
             }
-            else if(world.func_147439_a(x,y - i, z)== MyPetSushi.blockSeaweedPlant)
+            if(i > 0 && world.func_147439_a(x,y - i, z)== MyPetSushi.blockSeaweedPlant)
             {
                 returnHeight++;
             }

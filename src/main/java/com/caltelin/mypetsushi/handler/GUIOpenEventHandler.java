@@ -134,7 +134,7 @@ public class GUIOpenEventHandler {
 				}
 
 				//Only draw sushi skill level bars if overlay is on
-				if (Config.instance().ShowSushiSkillXPBar || Config.instance().ShowSushiSkillIcons) {
+				if (Config.instance().ShowSushiSkillXPBar || Config.instance().ShowSushiSkillIcons || CreativeAllSkillsAdded) {
 				
 					if (!event.isCancelable() && event.type == RenderGameOverlayEvent.ElementType.EXPERIENCE && !mc.field_71439_g.field_71075_bZ.field_75098_d) {
 	

@@ -1,7 +1,9 @@
 package com.caltelin.mob.Entity;
 
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.caltelin.GameHost;
 import com.caltelin.mob.render.RenderCatRollLeader;
@@ -44,5 +46,40 @@ class PetsTest
 			String location = texture.invoke(render, pet[0].getConstructor(World.class).newInstance(GameHost.clientWorld)).toString();
 			assertNotNull(PetsTest.class.getResource("/assets/" + location.replace(':', '/')), location);
 		}
+	}
+
+	/** A prawn roll that is in water when the test says so. */
+	static class WetPrawnRoll extends EntityPrawnCrunchyRoll
+	{
+		boolean inWater;
+
+		WetPrawnRoll()
+		{
+			super(GameHost.serverWorld);
+		}
+
+		@Override
+		public boolean func_70090_H()
+		{
+			return inWater;
+		}
+
+		boolean hops()
+		{
+			return field_70703_bu;
+		}
+	}
+
+	@Test
+	void aMovingPrawnRollHopsOnLandButNotInWater() throws Exception
+	{
+		GameHost.start();
+		WetPrawnRoll prawn = new WetPrawnRoll();
+		prawn.field_70159_w = 0.1D;
+		prawn.func_70071_h_();
+		assertTrue(prawn.hops());
+		prawn.inWater = true;
+		prawn.func_70071_h_();
+		assertFalse(prawn.hops(), "moving along x in water");
 	}
 }

@@ -139,6 +139,9 @@ class SeaweedTest
 		Entity drop = world.field_72996_f.get(world.field_72996_f.size() - 1);
 		assertSame(MyPetSushi.itemSeaweed, ((EntityItem) drop).func_92059_d().func_77973_b());
 		assertEquals(3, ((EntityItem) drop).func_92059_d().field_77994_a);
+		MyPetSushi.blockSeaweedPlant.func_149681_a(world, 1, 42, 1, 0, GameHost.serverPlayer);
+		drop = world.field_72996_f.get(world.field_72996_f.size() - 1);
+		assertEquals(3, ((EntityItem) drop).func_92059_d().field_77994_a, "from the middle of the column");
 
 		// Without the sand below, the column can't stay.
 		world.func_147449_b(1, 40, 1, Blocks.field_150355_j);

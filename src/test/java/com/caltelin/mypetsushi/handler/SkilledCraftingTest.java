@@ -1,5 +1,6 @@
 package com.caltelin.mypetsushi.handler;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 
@@ -12,6 +13,7 @@ import com.caltelin.mypetsushi.entity.player.MyPetSushiPlayerAttributes;
 import com.caltelin.mypetsushi.entity.player.MyPetSushiPlayerAttributes.SushiMakerLevel;
 import com.caltelin.mypetsushi.network.PacketAddCraftingSkill;
 import com.caltelin.mypetsushi.network.PacketRemoveCraftingSkill;
+import com.caltelin.utilities.Config;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.ScaledResolution;
@@ -106,5 +108,35 @@ class SkilledCraftingTest
 		new GuiPetName2().onRenderExperienceBar(new RenderGameOverlayEvent(new ScaledResolution(Minecraft.func_71410_x(), 427, 240), RenderGameOverlayEvent.ElementType.EXPERIENCE));
 		assertEquals(1, recipesFor(MyPetSushi.itemWasabi));
 		assertEquals(1, recipesFor(MyPetSushi.itemGinger));
+	}
+
+	@Test
+	void leavingCreativeWithTheOverlayOffTakesTheRecipesAway()
+	{
+		ScaledResolution resolution = new ScaledResolution(Minecraft.func_71410_x(), 427, 240);
+		GameHost.clientPlayer.field_71075_bZ.field_75098_d = false;
+		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent(resolution, RenderGameOverlayEvent.ElementType.EXPERIENCE));
+		withoutSkills();
+		Config.ShowSushiSkillXPBar = false;
+		Config.ShowSushiSkillIcons = false;
+		GuiPetName2 earlier = new GuiPetName2();
+		MyPetSushi.PlayerAtts = MyPetSushiPlayerAttributes.get(GameHost.clientPlayer);
+		int[] left = new int[4];
+		for (int frame = 0; frame < 4; frame++)
+		{
+			GameHost.clientPlayer.field_71075_bZ.field_75098_d = frame % 2 == 0;
+			if (frame < 2)
+			{
+				MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent(resolution, RenderGameOverlayEvent.ElementType.EXPERIENCE));
+			}
+			else
+			{
+				earlier.onRenderExperienceBar(new RenderGameOverlayEvent(resolution, RenderGameOverlayEvent.ElementType.EXPERIENCE));
+			}
+			left[frame] = recipesFor(MyPetSushi.itemWasabi);
+		}
+		Config.ShowSushiSkillXPBar = true;
+		Config.ShowSushiSkillIcons = true;
+		assertArrayEquals(new int[] { 1, 0, 1, 0 }, left, "the overlay, then the earlier overlay: creative, then survival");
 	}
 }

@@ -72,7 +72,7 @@ public class GuiPetName2 extends Gui
 					}
 				}
 
-				if (!Config.instance().ShowSushiSkillXPBar && !Config.instance().ShowSushiSkillIcons)
+				if (!Config.instance().ShowSushiSkillXPBar && !Config.instance().ShowSushiSkillIcons && !CreativeAllSkillsAdded)
 					return;
 
 				if (!event.isCancelable() && event.type == RenderGameOverlayEvent.ElementType.EXPERIENCE &&
