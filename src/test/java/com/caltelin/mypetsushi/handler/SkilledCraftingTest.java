@@ -113,9 +113,9 @@ class SkilledCraftingTest
 	@Test
 	void leavingCreativeWithTheOverlayOffTakesTheRecipesAway()
 	{
-		ScaledResolution resolution = new ScaledResolution(Minecraft.func_71410_x(), 427, 240);
+		RenderGameOverlayEvent experience = new RenderGameOverlayEvent(new ScaledResolution(Minecraft.func_71410_x(), 427, 240), RenderGameOverlayEvent.ElementType.EXPERIENCE);
 		GameHost.clientPlayer.field_71075_bZ.field_75098_d = false;
-		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent(resolution, RenderGameOverlayEvent.ElementType.EXPERIENCE));
+		MinecraftForge.EVENT_BUS.post(experience);
 		withoutSkills();
 		Config.ShowSushiSkillXPBar = false;
 		Config.ShowSushiSkillIcons = false;
@@ -127,11 +127,11 @@ class SkilledCraftingTest
 			GameHost.clientPlayer.field_71075_bZ.field_75098_d = frame % 2 == 0;
 			if (frame < 2)
 			{
-				MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent(resolution, RenderGameOverlayEvent.ElementType.EXPERIENCE));
+				MinecraftForge.EVENT_BUS.post(experience);
 			}
 			else
 			{
-				earlier.onRenderExperienceBar(new RenderGameOverlayEvent(resolution, RenderGameOverlayEvent.ElementType.EXPERIENCE));
+				earlier.onRenderExperienceBar(experience);
 			}
 			left[frame] = recipesFor(MyPetSushi.itemWasabi);
 		}
